@@ -1,0 +1,14 @@
+package com.raldafen.models.api
+
+import com.google.common.base.Optional
+import com.google.gson.annotations.SerializedName
+
+data class MdlForgotPasswordRequest (
+        @SerializedName("email")
+        val email: Optional<String> = Optional.absent()) {
+
+        companion object {
+                @JvmStatic
+                fun builder() = MdlForgotPasswordRequestBuilder()
+        }
+}

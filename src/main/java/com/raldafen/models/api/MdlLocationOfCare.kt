@@ -1,0 +1,13 @@
+package com.raldafen.models.api
+
+import com.google.gson.annotations.SerializedName
+import com.raldafen.android_sdk_java.FwfState
+
+data class MdlLocationOfCare(
+    @SerializedName("name")
+    val fwfState: FwfState?,
+    @SerializedName("id")
+    val locationId: Int?,
+    @SerializedName("us_time_zones")
+    val locationTimeZones: List<MdlLocationOfCareTimeZone>?
+)

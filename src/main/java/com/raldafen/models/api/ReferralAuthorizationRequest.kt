@@ -1,0 +1,15 @@
+package com.raldafen.models.api
+
+import com.google.gson.annotations.SerializedName
+
+data class ReferralAuthorizationRequest(
+	@SerializedName(value = "start_date")
+	val startDate: String? = null,
+	@SerializedName(value = "end_date")
+	val endDate: String? = null,
+	@SerializedName(value = "physician_type_id")
+	val physicianTypeId: Int? = null,
+	@SerializedName(value = "authorization_number")
+	val authorizationNumber: String? = null
+
+)

@@ -1,0 +1,20 @@
+package com.raldafen.models.api.sessiontracking
+
+import com.google.common.base.Optional
+
+class MdlPatientSessionTrackingRequestBuilder {
+    private var scheduleSession: Optional<MdlPatientSessionTrackingRequestBody>
+    fun scheduleSession(scheduleSession: MdlPatientSessionTrackingRequestBody?): MdlPatientSessionTrackingRequestBuilder {
+        this.scheduleSession = Optional.fromNullable(scheduleSession)
+        return this
+    }
+
+    fun build(): MdlPatientSessionTrackingRequest {
+        return MdlPatientSessionTrackingRequest(scheduleSession)
+    }
+
+    @JvmOverloads
+    constructor(mdlPatientSessionTrackingRequest: MdlPatientSessionTrackingRequest = MdlPatientSessionTrackingRequest()) {
+        scheduleSession = mdlPatientSessionTrackingRequest.scheduleSession
+    }
+}

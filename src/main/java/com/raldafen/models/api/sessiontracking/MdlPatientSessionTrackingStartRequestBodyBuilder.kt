@@ -1,0 +1,78 @@
+package com.raldafen.models.api.sessiontracking
+
+import com.google.common.base.Optional
+import com.raldafen.models.enumz.MdlPatientSessionTrackingAppointmentType
+import com.raldafen.models.enumz.MdlPatientSessionTrackingCondition
+
+class MdlPatientSessionTrackingStartRequestBodyBuilder {
+    private var appointmentType: Optional<MdlPatientSessionTrackingAppointmentType>
+    private var source: Optional<String>
+    private var providerTypeId: Optional<Int>
+    private var stateId: Optional<Int>
+    private var cost: Optional<Float>
+    private var isEligibilityCheckFailed: Optional<Boolean>
+    private var condition: Optional<MdlPatientSessionTrackingCondition>
+    private var chiefComplaint: Optional<String>
+    private var appointmentMethod: Optional<String>
+    fun appointmentType(appointmentType: MdlPatientSessionTrackingAppointmentType?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.appointmentType = Optional.fromNullable(appointmentType)
+        return this
+    }
+
+    fun source(source: String?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.source = Optional.fromNullable(source)
+        return this
+    }
+
+    fun providerTypeId(providerTypeId: Int?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.providerTypeId = Optional.fromNullable(providerTypeId)
+        return this
+    }
+
+    fun stateId(stateId: Int?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.stateId = Optional.fromNullable(stateId)
+        return this
+    }
+
+    fun cost(cost: Float?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.cost = Optional.fromNullable(cost)
+        return this
+    }
+
+    fun isEligibilityCheckFailed(isEligibilityCheckFailed: Boolean?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.isEligibilityCheckFailed = Optional.fromNullable(isEligibilityCheckFailed)
+        return this
+    }
+
+    fun condition(condition: MdlPatientSessionTrackingCondition?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.condition = Optional.fromNullable(condition)
+        return this
+    }
+
+    fun chiefComplaint(chiefComplaint: String?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.chiefComplaint = Optional.fromNullable(chiefComplaint)
+        return this
+    }
+
+    fun appointmentMethod(appointmentMethod: String?): MdlPatientSessionTrackingStartRequestBodyBuilder {
+        this.appointmentMethod = Optional.fromNullable(appointmentMethod)
+        return this
+    }
+
+    fun build(): MdlPatientSessionTrackingStartRequestBody {
+        return MdlPatientSessionTrackingStartRequestBody(appointmentType, source, providerTypeId, stateId, cost, isEligibilityCheckFailed, condition, chiefComplaint, appointmentMethod)
+    }
+
+    @JvmOverloads
+    constructor(mdlPatientSessionTrackingStartRequestBody: MdlPatientSessionTrackingStartRequestBody = MdlPatientSessionTrackingStartRequestBody()) {
+        appointmentType = mdlPatientSessionTrackingStartRequestBody.appointmentType
+        source = mdlPatientSessionTrackingStartRequestBody.source
+        providerTypeId = mdlPatientSessionTrackingStartRequestBody.providerTypeId
+        stateId = mdlPatientSessionTrackingStartRequestBody.stateId
+        cost = mdlPatientSessionTrackingStartRequestBody.cost
+        isEligibilityCheckFailed = mdlPatientSessionTrackingStartRequestBody.isEligibilityCheckFailed
+        condition = mdlPatientSessionTrackingStartRequestBody.condition
+        chiefComplaint = mdlPatientSessionTrackingStartRequestBody.chiefComplaint
+        appointmentMethod = mdlPatientSessionTrackingStartRequestBody.appointmentMethod
+    }
+}

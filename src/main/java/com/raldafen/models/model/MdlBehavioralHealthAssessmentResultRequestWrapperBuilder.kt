@@ -1,0 +1,21 @@
+package com.raldafen.models.model
+
+import com.google.common.base.Optional
+
+class MdlBehavioralHealthAssessmentResultRequestWrapperBuilder(mdlBehavioralHealthAssessmentResultRequestWrapper: MdlBehavioralHealthAssessmentResultRequestWrapper = MdlBehavioralHealthAssessmentResultRequestWrapper()) {
+	private var mdlBehavioralHealthAssessmentResultRequest: Optional<MdlBehavioralHealthAssessmentResultRequest>
+	fun mdlBehavioralHealthAssessmentResultRequest(mdlBehavioralHealthAssessmentResultRequest: MdlBehavioralHealthAssessmentResultRequest?): MdlBehavioralHealthAssessmentResultRequestWrapperBuilder {
+		this.mdlBehavioralHealthAssessmentResultRequest = Optional.fromNullable(mdlBehavioralHealthAssessmentResultRequest)
+		return this
+	}
+
+	fun build(): MdlBehavioralHealthAssessmentResultRequestWrapper {
+		return MdlBehavioralHealthAssessmentResultRequestWrapper(
+			mdlBehavioralHealthAssessmentResultRequest
+		)
+	}
+
+	init {
+		this.mdlBehavioralHealthAssessmentResultRequest = mdlBehavioralHealthAssessmentResultRequestWrapper.mdlBehavioralHealthAssessmentResultRequest
+	}
+}

@@ -1,0 +1,8 @@
+package com.raldafen.models.model
+
+/**
+ * A data class representing an option in a dialog.
+ *
+ * @property text The text of the option.
+ */
+data class MdlDialogOption(val text: String = "")

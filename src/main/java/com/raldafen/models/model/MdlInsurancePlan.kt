@@ -1,0 +1,17 @@
+package com.raldafen.models.model
+
+import com.google.common.base.Optional
+import com.google.gson.annotations.SerializedName
+import kotlin.jvm.JvmStatic
+
+data class MdlInsurancePlan(@SerializedName("id") val id: Optional<Int> = Optional.absent(),
+                            @SerializedName("name") val name: Optional<String> = Optional.absent(),
+                            @SerializedName("insurance_payer_id") val insurancePayerId: Optional<Int> = Optional.absent()) {
+
+    companion object {
+        @JvmStatic
+        fun builder(): MdlInsurancePlanBuilder {
+            return MdlInsurancePlanBuilder()
+        }
+    }
+}

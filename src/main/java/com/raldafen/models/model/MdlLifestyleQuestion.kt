@@ -1,0 +1,14 @@
+package com.raldafen.models.model
+
+import com.google.common.base.Optional
+import com.google.gson.annotations.SerializedName
+
+data class MdlLifestyleQuestion (
+    @SerializedName("id") val id: Optional<Int> = Optional.absent(),
+    @SerializedName("name") val name: Optional<String> = Optional.absent(),
+){
+    companion object{
+        @JvmStatic
+        fun builder() = MdlLifestyleQuestionBuilder()
+    }
+}

@@ -1,0 +1,6 @@
+package com.raldafen.models.model
+
+data class MdlLocationCoordinates(
+    val latitude: Double,
+    val longitude: Double
+)

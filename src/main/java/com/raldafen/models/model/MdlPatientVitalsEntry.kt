@@ -1,0 +1,59 @@
+package com.raldafen.models.model
+
+import com.google.common.base.Optional
+import com.google.gson.annotations.SerializedName
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.jvm.JvmStatic
+
+data class MdlPatientVitalsEntry(
+    @SerializedName("value")
+    val value: Optional<String> = Optional.absent(),
+
+    @SerializedName("vital_id")
+    val vitalId: Optional<String> = Optional.absent(),
+
+    @SerializedName("unit")
+    val unit: Optional<String> = Optional.absent(),
+
+    @SerializedName("taken_at")
+    var timeTakenAt: Optional<Calendar> = Optional.absent(),
+
+    @SerializedName("updated_by")
+    var updatedBy: Optional<String> = Optional.absent()
+) : VitalsData {
+
+    override fun getValue(): Float = value.get().toFloat()
+
+    override fun getDisplayableValue(): String = value.get()
+
+    override fun getVitalId(): String = vitalId.get()
+
+    override fun getTime(): Long = timeTakenAt.get().time.time
+
+    override fun getDate(): Date = timeTakenAt.get().time
+
+    override fun getFormattedDate(): String = simpleOutputFormat.format(timeTakenAt.get().time)
+
+    override fun updateDate(newDate: Date) {
+        val dateToBeUpdated = Calendar.getInstance()
+        dateToBeUpdated.time = newDate
+        timeTakenAt = Optional.of(dateToBeUpdated)
+    }
+
+    fun toBuilder(): MdlPatientVitalsEntryBuilder {
+        return MdlPatientVitalsEntryBuilder(this)
+    }
+
+    companion object {
+        val simpleOutputFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
+
+        @JvmStatic
+        fun builder(): MdlPatientVitalsEntryBuilder {
+            return MdlPatientVitalsEntryBuilder()
+        }
+
+    }
+}

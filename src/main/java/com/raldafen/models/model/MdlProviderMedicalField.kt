@@ -1,0 +1,20 @@
+package com.raldafen.models.model
+
+import com.google.common.base.Optional
+import com.google.gson.annotations.SerializedName
+
+data class MdlProviderMedicalField(
+    @SerializedName("id")
+    val id: Optional<Int> = Optional.absent(),
+
+    @SerializedName("name")
+    val name: Optional<String> = Optional.absent(),
+
+    @SerializedName("code")
+    val code: Optional<String> = Optional.absent()
+    ) {
+    companion object {
+        @JvmStatic
+        fun builder(): MdlProviderMedicalFieldBuilder = MdlProviderMedicalFieldBuilder()
+    }
+}

@@ -1,0 +1,7 @@
+package com.raldafen.models.model
+
+import com.google.gson.annotations.SerializedName
+
+data class MdlVerifyCodeResponse(
+        @SerializedName("session") val sessionResponse: SessionResponse?
+)

@@ -1,0 +1,5 @@
+package com.raldafen.models.model
+
+data class NotificationVideoCall(
+    val appointmentId: Int
+)
