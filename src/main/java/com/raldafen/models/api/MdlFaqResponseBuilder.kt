@@ -11,14 +11,14 @@ import com.raldafen.models.model.MdlFaq
  */
 class MdlFaqResponseBuilder {
 
-    private var faqList: Optional<List<MdlFaq?>>
+    private var faqList: Optional<List<MdlFaq>>
 
     constructor(mdlFaqResponse: MdlFaqResponse = MdlFaqResponse()) {
         faqList = mdlFaqResponse.faqList
     }
 
     fun faqList(faqList: List<MdlFaq?>?): MdlFaqResponseBuilder {
-        this.faqList = Optional.fromNullable(faqList)
+        this.faqList = Optional.fromNullable(faqList?.filterNotNull())
         return this
     }
 

@@ -1,7 +1,7 @@
 package com.raldafen.models.api
 
 import com.google.gson.annotations.SerializedName
-import com.raldafen.android_sdk_java.FwfState
+import com.raldafen.models.enumz.fwf.FwfState
 
 data class MdlLocationOfCare(
     @SerializedName("name")

@@ -3,10 +3,10 @@ package com.raldafen.models.api
 import com.google.common.base.Optional
 
 class MdlPatientPcpSearchResponseBuilder(response: MdlPatientPcpSearchResponse = MdlPatientPcpSearchResponse()) {
-    private var pcpSearchResponseBody: Optional<MutableList<MdlPatientPcpSearchResponseBody>> = response.pcpSearchResponseBody
+    private var pcpSearchResponseBody: Optional<List<MdlPatientPcpSearchResponseBody>> = response.pcpSearchResponseBody
 
     fun pcpSearchResponseBody(pcpSearchResponseBody: MutableList<MdlPatientPcpSearchResponseBody>?): MdlPatientPcpSearchResponseBuilder {
-        this.pcpSearchResponseBody = Optional.fromNullable<MutableList<MdlPatientPcpSearchResponseBody>>(pcpSearchResponseBody)
+        this.pcpSearchResponseBody = Optional.fromNullable<List<MdlPatientPcpSearchResponseBody>>(pcpSearchResponseBody)
         return this
     }
 

@@ -10,11 +10,11 @@ class MdlPhoneNumberBuilder {
     }
 
     fun build(): MdlPhoneNumber {
-        return MdlPhoneNumber(customerCallInNumber)
+        return MdlPhoneNumber(customerCallInNumber.orNull())
     }
 
     @JvmOverloads
     constructor(mdlPhoneNumber: MdlPhoneNumber = MdlPhoneNumber()) {
-        customerCallInNumber = mdlPhoneNumber.customerCallInNumber
+        customerCallInNumber = Optional.fromNullable(mdlPhoneNumber.customerCallInNumber)
     }
 }

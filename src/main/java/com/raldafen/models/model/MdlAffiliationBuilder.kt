@@ -55,9 +55,9 @@ class MdlAffiliationBuilder @JvmOverloads constructor(mdlAffiliation: MdlAffilia
     private var therapyEnabled: Optional<NumericBoolean> = mdlAffiliation.therapyEnabled
     private var hideContact: Optional<Boolean> = mdlAffiliation.hideContact
     private var insurancePayerName: Optional<String> = mdlAffiliation.insurancePayerName
-    private var rawPrimeServices: Optional<Set<MdlAffiliationService?>> = mdlAffiliation.rawPrimeServices
+    private var rawPrimeServices: Optional<Set<MdlAffiliationService>> = mdlAffiliation.rawPrimeServices
     private var isTriageEnabled: Optional<Boolean> = mdlAffiliation.isTriageEnabled
-    private var triageStates: Optional<Set<FwfState?>> = mdlAffiliation.triageStates
+    private var triageStates: Optional<Set<FwfState>> = mdlAffiliation.triageStates
     private var isShowWaitTimeInDashboard: Optional<Boolean> = mdlAffiliation.isShowWaitTimeInDashboard
     private var branding: Optional<MdlAffiliationBranding> = mdlAffiliation.branding
     private var dtcPatientMessage: Optional<String> = mdlAffiliation.dtcPatientMessage
@@ -302,7 +302,7 @@ class MdlAffiliationBuilder @JvmOverloads constructor(mdlAffiliation: MdlAffilia
     }
 
     fun rawPrimeServices(rawPrimeServices: Set<MdlAffiliationService?>?): MdlAffiliationBuilder {
-        this.rawPrimeServices = Optional.fromNullable(rawPrimeServices)
+        this.rawPrimeServices = Optional.fromNullable(rawPrimeServices?.filterNotNull()?.toSet())
         return this
     }
 
@@ -312,7 +312,7 @@ class MdlAffiliationBuilder @JvmOverloads constructor(mdlAffiliation: MdlAffilia
     }
 
     fun triageStates(triageStates: Set<FwfState?>?): MdlAffiliationBuilder {
-        this.triageStates = Optional.fromNullable(triageStates)
+        this.triageStates = Optional.fromNullable(triageStates?.filterNotNull()?.toSet())
         return this
     }
 

@@ -2,4 +2,4 @@ package com.raldafen.models.model
 
 import com.google.gson.annotations.SerializedName
 
-data class MdlApiTokenRequest(@SerializedName("auth") val authenticationData: AuthenticationData? = null)
+data class MdlApiTokenRequest(@SerializedName("auth") val authenticationData: MdlApiAuthenticationCredential? = null)

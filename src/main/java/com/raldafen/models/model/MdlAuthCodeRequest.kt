@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class MdlAuthCodeRequest(
     @SerializedName("auth_code")
-    val authCodeBody: AuthenticationCodeRequestBody? = null
+    val authCodeBody: AuthenticationCode? = null
 )

@@ -53,7 +53,7 @@ data class MdlCheckPromoCodeCostResult(
         ): MdlCheckPromoCodeCostResult {
 
             val cost: Double = if (isPromoCodeUsed) {
-                if (patientPromoCodeEligibility.isValid) {
+                if (patientPromoCodeEligibility.isValid()) {
                     paymentCheck.cost.or(0.0)
                 } else {
                     paymentCheck.finalAmount.or(0.0)
@@ -62,7 +62,7 @@ data class MdlCheckPromoCodeCostResult(
                 paymentCheck.cost.or(0.0)
             }
             val result = MdlCheckPromoCodeCostResult.builder()
-                    .isPromoCodeValid(patientPromoCodeEligibility.isValid)
+                    .isPromoCodeValid(patientPromoCodeEligibility.isValid())
                     .finalCost(cost)
                     .costWithNoPromoCode(paymentCheck.costWithNoPromoCode.or(0.0))
                     .isFreeConsultation(paymentCheck.isFree)

@@ -94,7 +94,7 @@ data class MdlFamilyMember(
                     .state(familyMemberWrapper.state.orNull())
                     .zip(familyMemberWrapper.zipCode.orNull())
                     .birthDate(familyMemberWrapper.birthDate.orNull())
-                    .isPrimary(familyMemberWrapper.isPrimary)
+                    .isPrimary(familyMemberWrapper.isPrimary())
                     .photoUrl(familyMemberWrapper.photoUrl.orNull())
                     .isPrimaryAuthorized(familyMemberWrapper.isPrimaryAuthorized.orNull())
                     .isEmailConfirmed(familyMemberWrapper.isEmailConfirmed.orNull())

@@ -1,6 +1,7 @@
 package com.raldafen.models.model
 
 import com.google.gson.annotations.SerializedName
+import com.raldafen.models.api.sexassignedatbirth.SexAssignedAtBirth
 
 data class MdlFamilyMemberServiceEligibleItem(
     @SerializedName(value = "id")

@@ -10,7 +10,7 @@ class MdlLabBuilder(mdlLab: MdlLab = MdlLab()) {
     private var logo: Optional<Int> = mdlLab.logo
     private var address: Optional<String> = mdlLab.address
     private var zipCode: Optional<String> = mdlLab.zipCode
-    private var hours: Optional<List<String>> = mdlLab.hours
+    private var hours: Optional<MutableList<String>> = mdlLab.hours
     private var phone: Optional<String> = mdlLab.phone
     private var latitude: Optional<Double> = mdlLab.latitude
     private var longitude: Optional<Double> = mdlLab.longitude
@@ -34,7 +34,7 @@ class MdlLabBuilder(mdlLab: MdlLab = MdlLab()) {
 
     fun zipCode(zipCode: String?) = apply { this.zipCode = Optional.fromNullable(zipCode) }
 
-    fun hours(hours: List<String>?) = apply { this.hours = Optional.fromNullable(hours) }
+    fun hours(hours: List<String>?) = apply { this.hours = Optional.fromNullable(hours?.toMutableList()) }
 
     fun phone(phone: String?) = apply { this.phone = Optional.fromNullable(phone) }
 

@@ -288,17 +288,17 @@ data class MdlPatient(
 
     // HIDE FIND PROVIDER
 
-    fun isHideFindProvider() = (affiliationInfo?.orNull()?.isHideFindProvider()?.orNull() ?: false)
+    fun isHideFindProvider() = (affiliationInfo?.orNull()?.isHideFindProvider?.orNull() ?: false)
 
-    fun getPrimeServices() = affiliationInfo?.orNull()?.primeServices ?: emptySet()
+    fun getPrimeServices() = affiliationInfo?.orNull()?.getPrimeServices() ?: emptySet()
 
     fun isExcludeRaldafenContact() = affiliationInfo?.orNull()?.hideContact?.orNull() ?: false
 
     fun getPrimaryFamilyMember() = familyMembers.orNull()
-        ?.firstOrNull { it.isPrimary }
+        ?.firstOrNull { it.isPrimary() }
         ?.let { MdlFamilyMember.from(it) }
 
-    override fun getState() = Optional.fromNullable(stateWrapper.orNull()?.stateAbbreviation?.orNull()?.let {
+    override val state: Optional<FwfState> get() = Optional.fromNullable(stateWrapper.orNull()?.stateAbbreviation?.orNull()?.let {
         FwfState.parse(it)
     })
 
@@ -310,7 +310,7 @@ data class MdlPatient(
     fun getProviderTypes() = rawProviderTypes?.or(listOf())?.map { pt ->
         MdlProviderType(
             id = (pt[0] as Double).toInt(), // Format for provider type is: [id, label, key]
-            label = pt[1] as String,
+            name = pt[1] as String,
             key = pt[2] as String
         )
     } ?: listOf()

@@ -5,13 +5,13 @@ import com.raldafen.models.enumz.MdlConsultationType
 
 class MdlPatientPendingAppointmentBuilder(mdlPatientPendingAppointment: MdlPatientPendingAppointment = MdlPatientPendingAppointment()) {
 
-  private var id : Optional<Int> = mdlPatientPendingAppointment.id
+  private var id : Optional<Int?> = mdlPatientPendingAppointment.id
   private var appointmentProvider : Optional<MdlAppointmentProvider> = mdlPatientPendingAppointment.appointmentProvider
-  private var consultationType : Optional<MdlConsultationType> = mdlPatientPendingAppointment.consultationType
+  private var consultationType : Optional<MdlConsultationType?> = mdlPatientPendingAppointment.consultationType
   private var isInProgress : Optional<Boolean> = mdlPatientPendingAppointment.isInProgress
-  private var customerCallInNumber : Optional<String> = mdlPatientPendingAppointment.customerCallInNumber
-  private var chiefComplaint : Optional<String> = mdlPatientPendingAppointment.chiefComplaint
-  private var waitInfo : Optional<MdlOnCallWaitingInfo> = mdlPatientPendingAppointment.waitInfo
+  private var customerCallInNumber : Optional<String?> = mdlPatientPendingAppointment.customerCallInNumber
+  private var chiefComplaint : Optional<String?> = mdlPatientPendingAppointment.chiefComplaint
+  private var waitInfo : Optional<MdlOnCallWaitingInfo?> = mdlPatientPendingAppointment.waitInfo
   private var isInWaitingRoom : Optional<Boolean> = mdlPatientPendingAppointment.isInWaitingRoom
   private var switchToPhone : Optional<Boolean> = mdlPatientPendingAppointment.switchToPhone
   private var appointmentStatus: Optional<MdlPatientPendingAppointmentStatus> = mdlPatientPendingAppointment.appointmentStatus

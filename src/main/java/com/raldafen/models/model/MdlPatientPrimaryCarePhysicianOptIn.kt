@@ -32,11 +32,11 @@ data class MdlPatientPrimaryCarePhysicianOptIn(
         @JvmStatic
         fun withPatientPrimaryCarePhysicianOptInResponse(
                 getPatientPrimaryCarePhysicianOptInResponse: MdlGetPatientPrimaryCarePhysicianOptInResponse): MdlPatientPrimaryCarePhysicianOptIn =
-                builder().isEligible(getPatientPrimaryCarePhysicianOptInResponse.isEligibility().orNull())
-                        .isFollowUpWith72Recommended(getPatientPrimaryCarePhysicianOptInResponse.isFollowUpWith72Recommended().orNull())
-                        .patientFirstName(getPatientPrimaryCarePhysicianOptInResponse.getTranslation().orNull()?.vals?.orNull()?.patientFirstName?.orNull())
-                        .providerName(getPatientPrimaryCarePhysicianOptInResponse.getTranslation().orNull()?.vals?.orNull()?.providerName?.orNull())
-                        .affiliationName(getPatientPrimaryCarePhysicianOptInResponse.getTranslation().orNull()?.vals?.orNull()?.affiliationName?.orNull())
+                builder().isEligible(getPatientPrimaryCarePhysicianOptInResponse.isEligibility.orNull())
+                        .isFollowUpWith72Recommended(getPatientPrimaryCarePhysicianOptInResponse.isFollowUpWith72Recommended.orNull())
+                        .patientFirstName(getPatientPrimaryCarePhysicianOptInResponse.translation.orNull()?.vals?.orNull()?.patientFirstName?.orNull())
+                        .providerName(getPatientPrimaryCarePhysicianOptInResponse.translation.orNull()?.vals?.orNull()?.providerName?.orNull())
+                        .affiliationName(getPatientPrimaryCarePhysicianOptInResponse.translation.orNull()?.vals?.orNull()?.affiliationName?.orNull())
                         .build()
     }
 }

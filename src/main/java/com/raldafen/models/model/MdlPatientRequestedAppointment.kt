@@ -93,13 +93,13 @@ data class MdlPatientRequestedAppointment(
       return MdlTextMessage.builder()
          .appointmentData(
             MdlAppointmentData(
-               requestedAppointmentLength = appointmentLength,
-               requestedTimeSlotFormattedDate = timeSlot,
-               consultationTypeId = providerId,
-               preferredProviderType = timeSlot,
-               providerId = Optional.of(providerTypeId.get().toString()),
-               appointmentId = patientId,
-               stateIdOfProvider = when {
+               appointmentLengthDuration = appointmentLength,
+               slot = timeSlot,
+               providerId = providerId,
+               timeSlot = timeSlot,
+               providerType = Optional.of(providerTypeId.get().toString()),
+               recipientId = patientId,
+               state = when {
                   stateId.isPresent -> {
                      stateId
                   }

@@ -12,7 +12,7 @@ class MdlPatientRequestedAppointmentBuilder(mdlPatientRequestedAppointment: MdlP
     private var id = mdlPatientRequestedAppointment.id
     private var providerId = mdlPatientRequestedAppointment.providerId
     private var appointmentProvider = mdlPatientRequestedAppointment.appointmentProvider
-    private var RequestedDate = mdlPatientRequestedAppointment.requestedDate
+    private var RequestedDate = mdlPatientRequestedAppointment.RequestedDate
     private var appointmentLength = mdlPatientRequestedAppointment.appointmentLength
     private var timeSlot = mdlPatientRequestedAppointment.timeSlot
     private var providerTypeId = mdlPatientRequestedAppointment.providerTypeId

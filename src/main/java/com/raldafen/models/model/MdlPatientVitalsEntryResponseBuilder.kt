@@ -10,27 +10,27 @@ import java.util.Calendar
  */
 class MdlPatientVitalsEntryResponseBuilder(mdlPatientVitalsEntryResponse: MdlPatientVitalsEntryResponse = MdlPatientVitalsEntryResponse()) {
 
-    private var value: Optional<String?> = mdlPatientVitalsEntryResponse.value
+    private var value: Optional<String> = mdlPatientVitalsEntryResponse.value
 
-    private var vitalId: Optional<String?> = mdlPatientVitalsEntryResponse.vitalId
+    private var vitalId: Optional<String> = mdlPatientVitalsEntryResponse.vitalId
 
-    private var unit: Optional<String?> = mdlPatientVitalsEntryResponse.unit
+    private var unit: Optional<String> = mdlPatientVitalsEntryResponse.unit
 
-    private var timeTakenAt: Optional<Calendar?> = mdlPatientVitalsEntryResponse.timeTakenAt
+    private var timeTakenAt: Optional<Calendar> = mdlPatientVitalsEntryResponse.timeTakenAt
 
-    private var updatedBy: Optional<String?> = mdlPatientVitalsEntryResponse.updatedBy
+    private var updatedBy: Optional<String> = mdlPatientVitalsEntryResponse.updatedBy
 
-    private var alertMessage: Optional<String?> = mdlPatientVitalsEntryResponse.alertMessage
+    private var alertMessage: Optional<String> = mdlPatientVitalsEntryResponse.alertMessage
 
-    private var vitalStatus: Optional<String?> = mdlPatientVitalsEntryResponse.vitalStatus
+    private var vitalStatus: Optional<String> = mdlPatientVitalsEntryResponse.vitalStatus
 
-    private var alertSymptoms: Optional<List<String>?> = mdlPatientVitalsEntryResponse.alertSymptoms
+    private var alertSymptoms: Optional<List<String>> = mdlPatientVitalsEntryResponse.alertSymptoms
 
-    private var vital: Optional<Vital?> = mdlPatientVitalsEntryResponse.vital
+    private var vital: Optional<Vital> = mdlPatientVitalsEntryResponse.vital
 
-    private var alertActions: Optional<AlertAction?> = mdlPatientVitalsEntryResponse.alertActions
+    private var alertActions: Optional<AlertAction> = mdlPatientVitalsEntryResponse.alertActions
 
-    private var patientId: Optional<Int?> = mdlPatientVitalsEntryResponse.patientId
+    private var patientId: Optional<Int> = mdlPatientVitalsEntryResponse.patientId
 
     fun value(value: String?): MdlPatientVitalsEntryResponseBuilder {
         this.value = Optional.fromNullable(value)

@@ -166,7 +166,7 @@ data class MdlPerson constructor(
         }
 
         @JvmStatic // JAVA
-        fun from(displayable: MdlFamilyEligibleMember): MdlPerson {
+        fun from(displayable: MdlEligibleMember): MdlPerson {
             return builder()
                 .id(displayable.id.get())
                 .firstName(displayable.firstName.orNull())

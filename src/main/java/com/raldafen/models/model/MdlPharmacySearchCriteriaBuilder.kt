@@ -1,19 +1,19 @@
 package com.raldafen.models.model
 
 import com.google.common.base.Optional
-import com.raldafen.android_sdk_java.FwfState
+import com.raldafen.models.enumz.fwf.FwfState
 
 class MdlPharmacySearchCriteriaBuilder(mdlPharmacySearchCriteria: MdlPharmacySearchCriteria = MdlPharmacySearchCriteria()) {
-    private var name: Optional<String> = mdlPharmacySearchCriteria.name
-    private var city: Optional<String> = mdlPharmacySearchCriteria.city
-    private var state: Optional<FwfState> = mdlPharmacySearchCriteria.state
-    private var zipCode: Optional<String> = mdlPharmacySearchCriteria.zipCode
-    private var page: Optional<Int> = mdlPharmacySearchCriteria.page
-    private var perPage: Optional<Int> = mdlPharmacySearchCriteria.perPage
-    private var radiusInMiles: Optional<String> = mdlPharmacySearchCriteria.radiusInMiles
-    private var isTwentyFourHour: Optional<Boolean> = mdlPharmacySearchCriteria.isTwentyFourHour
-    private var coordinates: Optional<MdlCoordinates> = mdlPharmacySearchCriteria.coordinates
-    private var isUsingCoordinates: Optional<Boolean> = mdlPharmacySearchCriteria.isUsingCoordinates
+    private var name: Optional<String> = Optional.fromNullable(mdlPharmacySearchCriteria.name)
+    private var city: Optional<String> = Optional.fromNullable(mdlPharmacySearchCriteria.city)
+    private var state: Optional<FwfState> = Optional.fromNullable(mdlPharmacySearchCriteria.state)
+    private var zipCode: Optional<String> = Optional.fromNullable(mdlPharmacySearchCriteria.zipCode)
+    private var page: Optional<Int> = Optional.fromNullable(mdlPharmacySearchCriteria.page)
+    private var perPage: Optional<Int> = Optional.fromNullable(mdlPharmacySearchCriteria.perPage)
+    private var radiusInMiles: Optional<String> = Optional.fromNullable(mdlPharmacySearchCriteria.radiusInMiles)
+    private var isTwentyFourHour: Optional<Boolean> = Optional.fromNullable(mdlPharmacySearchCriteria.isTwentyFourHour)
+    private var coordinates: Optional<MdlCoordinates> = Optional.fromNullable(mdlPharmacySearchCriteria.coordinates)
+    private var isUsingCoordinates: Optional<Boolean> = Optional.fromNullable(mdlPharmacySearchCriteria.isUsingCoordinates)
 
     fun name(name: String?) = also { it.name = Optional.fromNullable(name) }
 
@@ -35,14 +35,14 @@ class MdlPharmacySearchCriteriaBuilder(mdlPharmacySearchCriteria: MdlPharmacySea
 
     fun isUsingCoordinates(isUsingCoordinates: Boolean?) = also { it.isUsingCoordinates = Optional.fromNullable(isUsingCoordinates) }
 
-    fun build() = MdlPharmacySearchCriteria(name = name,
-            city = city,
-            state = state,
-            zipCode = zipCode,
-            page = page,
-            perPage = perPage,
-            radiusInMiles = radiusInMiles,
-            isTwentyFourHour = isTwentyFourHour,
-            coordinates = coordinates,
-            isUsingCoordinates = isUsingCoordinates)
+    fun build() = MdlPharmacySearchCriteria(name = name.orNull(),
+            city = city.orNull(),
+            state = state.orNull(),
+            zipCode = zipCode.orNull(),
+            page = page.orNull(),
+            perPage = perPage.orNull(),
+            radiusInMiles = radiusInMiles.orNull(),
+            isTwentyFourHour = isTwentyFourHour.orNull(),
+            coordinates = coordinates.orNull(),
+            isUsingCoordinates = isUsingCoordinates.orNull())
 }

@@ -12,15 +12,15 @@ class MdlProviderAvailabilityBuilder constructor(mdlProviderAvailability: MdlPro
     private var photoUrl: Optional<String> = mdlProviderAvailability.photoUrl
     private var specialty: Optional<String> = mdlProviderAvailability.specialty
     private var groupName: Optional<String> = mdlProviderAvailability.groupName
-    private var isMentalHealthProvider: Optional<Boolean?> = mdlProviderAvailability.isMentalHealthProvider
-    private var isAvailableNow: Optional<Boolean?> = mdlProviderAvailability.isAvailableNow
-    private var patientCanRequestAppointment: Optional<Boolean?> = mdlProviderAvailability.patientCanRequestAppointment
+    private var isMentalHealthProvider: Optional<Boolean> = mdlProviderAvailability.isMentalHealthProvider
+    private var isAvailableNow: Optional<Boolean> = mdlProviderAvailability.isAvailableNow
+    private var patientCanRequestAppointment: Optional<Boolean> = mdlProviderAvailability.patientCanRequestAppointment
     private var status: Optional<String> = mdlProviderAvailability.status
-    private var nextAppointmentAvailableDate: Optional<Calendar?> = mdlProviderAvailability.nextAppointmentAvailableDate
-    private var isPatientInternalPcp: Optional<Boolean?> = mdlProviderAvailability.isPatientInternalPcp
-    private var isPatientPrimaryTherapist: Optional<Boolean?> = mdlProviderAvailability.isPatientPrimaryTherapist
-    private var isPatientPrimaryPsychiatrist: Optional<Boolean?> = mdlProviderAvailability.isPatientPrimaryPsychiatrist
-    private var consultationTypes: Optional<List<MdlConsultationType?>?> = mdlProviderAvailability.consultationTypes
+    private var nextAppointmentAvailableDate: Optional<Calendar> = mdlProviderAvailability.nextAppointmentAvailableDate
+    private var isPatientInternalPcp: Optional<Boolean> = mdlProviderAvailability.isPatientInternalPcp
+    private var isPatientPrimaryTherapist: Optional<Boolean> = mdlProviderAvailability.isPatientPrimaryTherapist
+    private var isPatientPrimaryPsychiatrist: Optional<Boolean> = mdlProviderAvailability.isPatientPrimaryPsychiatrist
+    private var consultationTypes: Optional<List<MdlConsultationType>> = mdlProviderAvailability.consultationTypes
     fun id(id: Int?): MdlProviderAvailabilityBuilder {
         this.id = Optional.fromNullable(id)
         return this
@@ -92,7 +92,7 @@ class MdlProviderAvailabilityBuilder constructor(mdlProviderAvailability: MdlPro
     }
 
     fun consultationTypes(consultationTypes: List<MdlConsultationType?>?): MdlProviderAvailabilityBuilder {
-        this.consultationTypes = Optional.fromNullable(consultationTypes)
+        this.consultationTypes = Optional.fromNullable(consultationTypes?.filterNotNull())
         return this
     }
 

@@ -7,19 +7,19 @@ class MdlProviderBuilder constructor(mdlProvider: MdlProvider = MdlProvider()) {
     private var id: Optional<Int> = mdlProvider.id
     private var fullName: Optional<String> = mdlProvider.fullName
     private var specialty: Optional<String> = mdlProvider.specialty
-    private var startDate: Optional<Calendar?> = mdlProvider.startDate
-    private var lastAppointment: Optional<Calendar?> = mdlProvider.lastAppointment
+    private var startDate: Optional<Calendar> = mdlProvider.startDate
+    private var lastAppointment: Optional<Calendar> = mdlProvider.lastAppointment
     private var photoUrl: Optional<String> = mdlProvider.photoUrl
     private var reasonForVisit: Optional<String> = mdlProvider.reasonForVisit
     private var primaryDiagnosis: Optional<String> = mdlProvider.primaryDiagnosis
     private var aftercareInstructionsUrl: Optional<String> = mdlProvider.aftercareInstructionsUrl
-    private var aftercareInstructionsCompleted: Optional<Boolean?> = mdlProvider.aftercareInstructionsCompleted
+    private var aftercareInstructionsCompleted: Optional<Boolean> = mdlProvider.aftercareInstructionsCompleted
     private var claimFormUrl: Optional<String> = mdlProvider.claimFormUrl
-    private var unreadCount: Optional<Int?> = mdlProvider.unreadCount
-    private var mostRecentMessage: Optional<MdlTextMessage?> = mdlProvider.mostRecentMessage
-    private var appointment: Optional<Int?> = mdlProvider.appointment
-    private var patient: Optional<Int?> = mdlProvider.patient
-    private var providerId: Optional<Int?> = mdlProvider.providerId
+    private var unreadCount: Optional<Int> = mdlProvider.unreadCount
+    private var mostRecentMessage: Optional<MdlTextMessage> = mdlProvider.mostRecentMessage
+    private var appointment: Optional<Int> = mdlProvider.appointment
+    private var patient: Optional<Int> = mdlProvider.patient
+    private var providerId: Optional<Int> = mdlProvider.providerId
     fun id(id: Int?): MdlProviderBuilder {
         this.id = Optional.fromNullable(id)
         return this

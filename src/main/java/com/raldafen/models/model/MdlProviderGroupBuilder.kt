@@ -3,9 +3,9 @@ package com.raldafen.models.model
 import com.google.common.base.Optional
 
 class MdlProviderGroupBuilder(mdlProviderGroup: MdlProviderGroup = MdlProviderGroup()) {
-    private var id: Optional<Int?> = mdlProviderGroup.id
-    private var name: Optional<String?> = mdlProviderGroup.name
-    private var groupLogo: Optional<MdlProviderGroupLogo?> = mdlProviderGroup.groupLogo
+    private var id: Optional<Int> = mdlProviderGroup.id
+    private var name: Optional<String> = mdlProviderGroup.name
+    private var groupLogo: Optional<MdlProviderGroupLogo> = mdlProviderGroup.groupLogo
 
     fun id(id: Int?): MdlProviderGroupBuilder {
         this.id = Optional.fromNullable(id)

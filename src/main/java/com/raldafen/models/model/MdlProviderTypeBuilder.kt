@@ -4,16 +4,16 @@ import com.google.common.base.Optional
 
 class MdlProviderTypeBuilder(mdlProviderType: MdlProviderType = MdlProviderType()) {
 
-    private var id: Optional<Int> = mdlProviderType.id
-    private var name: Optional<String> = mdlProviderType.name
-    private var hasConsult24Hours: Optional<Boolean> = mdlProviderType.hasConsult24Hours
-    private var key: Optional<String> = mdlProviderType.key
-    private var isDisabled: Optional<Boolean> = mdlProviderType.isDisabled
-    private var lastCompletedDate: Optional<String> = mdlProviderType.lastCompletedDate
-    private var idList: Optional<List<Int>> = mdlProviderType.idList
-    private var combinedProviderTypeList: Optional<List<MdlProviderType>> = mdlProviderType.combinedProviderTypeList
-    private var providerTypePrice: Optional<MdlProviderTypePrice> = mdlProviderType.providerTypePrice
-    private var isDoctorOnCall: Optional<Boolean> = mdlProviderType.isDoctorOnCall
+    private var id: Optional<Int> = Optional.fromNullable(mdlProviderType.id)
+    private var name: Optional<String> = Optional.fromNullable(mdlProviderType.name)
+    private var hasConsult24Hours: Optional<Boolean> = Optional.fromNullable(mdlProviderType.hasConsult24Hours)
+    private var key: Optional<String> = Optional.fromNullable(mdlProviderType.key)
+    private var isDisabled: Optional<Boolean> = Optional.fromNullable(mdlProviderType.isDisabled)
+    private var lastCompletedDate: Optional<String> = Optional.fromNullable(mdlProviderType.lastCompletedDate)
+    private var idList: Optional<List<Int>> = Optional.fromNullable(mdlProviderType.idList)
+    private var combinedProviderTypeList: Optional<List<MdlProviderType>> = Optional.fromNullable(mdlProviderType.combinedProviderTypeList)
+    private var providerTypePrice: Optional<MdlProviderTypePrice> = Optional.fromNullable(mdlProviderType.providerTypePrice)
+    private var isDoctorOnCall: Optional<Boolean> = Optional.fromNullable(mdlProviderType.isDoctorOnCall)
 
     fun id(id: Int?) = also { it.id = Optional.fromNullable(id) }
 
@@ -35,14 +35,14 @@ class MdlProviderTypeBuilder(mdlProviderType: MdlProviderType = MdlProviderType(
 
     fun isDoctorOnCall(isDoctorOnCall: Boolean?) = also { it.isDoctorOnCall = Optional.fromNullable(isDoctorOnCall) }
 
-    fun build() = MdlProviderType(id = id,
-            name = name,
-            hasConsult24Hours = hasConsult24Hours,
-            key = key,
-            isDisabled = isDisabled,
-            lastCompletedDate = lastCompletedDate,
-            idList = idList,
-            combinedProviderTypeList = combinedProviderTypeList,
-            providerTypePrice = providerTypePrice,
-            isDoctorOnCall = isDoctorOnCall)
+    fun build() = MdlProviderType(id = id.orNull(),
+            name = name.orNull(),
+            hasConsult24Hours = hasConsult24Hours.orNull(),
+            key = key.orNull(),
+            isDisabled = isDisabled.orNull(),
+            lastCompletedDate = lastCompletedDate.orNull(),
+            idList = idList.orNull(),
+            combinedProviderTypeList = combinedProviderTypeList.orNull(),
+            providerTypePrice = providerTypePrice.orNull(),
+            isDoctorOnCall = isDoctorOnCall.orNull())
 }

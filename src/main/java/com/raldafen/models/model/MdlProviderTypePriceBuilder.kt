@@ -1,6 +1,8 @@
 package com.raldafen.models.model
 
 import com.google.common.base.Optional
+import com.raldafen.models.api.visitsummary.EligibilityFailureDetails
+import com.raldafen.models.api.visitsummary.ReferralDetails
 
 class MdlProviderTypePriceBuilder @JvmOverloads constructor(mdlProviderTypePrice: MdlProviderTypePrice
                                                             = MdlProviderTypePrice()) {

@@ -10,11 +10,11 @@ class MdlSignInAttemptBuilder {
     }
 
     fun build(): MdlSignInAttempt {
-        return MdlSignInAttempt(signIn)
+        return MdlSignInAttempt(signIn.orNull())
     }
 
     @JvmOverloads
     constructor(mdlSignInAttempt: MdlSignInAttempt = MdlSignInAttempt()) {
-        signIn = mdlSignInAttempt.signIn
+        signIn = Optional.fromNullable(mdlSignInAttempt.signIn)
     }
 }

@@ -28,14 +28,14 @@ class MdlSignInBuilder {
     }
 
     fun build(): MdlSignIn {
-        return MdlSignIn(credential, deviceInfo, appInfo, apiCredential)
+        return MdlSignIn(credential.orNull(), deviceInfo.orNull() ?: MdlDeviceInfo.newInstance(), appInfo.orNull(), apiCredential.orNull())
     }
 
     @JvmOverloads
     constructor(mdlSignIn: MdlSignIn = MdlSignIn()) {
-        credential = mdlSignIn.credential
-        deviceInfo = mdlSignIn.deviceInfo
-        appInfo = mdlSignIn.appInfo
-        apiCredential = mdlSignIn.apiCredential
+        credential = Optional.fromNullable(mdlSignIn.credential)
+        deviceInfo = Optional.fromNullable(mdlSignIn.deviceInfo)
+        appInfo = Optional.fromNullable(mdlSignIn.appInfo)
+        apiCredential = Optional.fromNullable(mdlSignIn.apiCredential)
     }
 }

@@ -3,17 +3,17 @@ package com.raldafen.models.model
 import java.util.Date
 
 interface VitalsData {
-    val value: Float
+    fun getValue(): Float
 
-    val time: Long
+    fun getTime(): Long
 
-    val date: Date
+    fun getDate(): Date
 
-    val displayableValue: String
+    fun getDisplayableValue(): String
 
     fun updateDate(newDate: Date)
 
-    val formattedDate: String
+    fun getFormattedDate(): String
 
-    val vitalId: String
+    fun getVitalId(): String
 }

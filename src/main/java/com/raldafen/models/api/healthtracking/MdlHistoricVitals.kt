@@ -46,31 +46,31 @@ data class MdlHistoricVitals(
         val status = getMdlVitalStatus()
         return when (status) {
             MdlVitalStatus.OUT_OF_RANGE -> MdlDialogTypeBody.DialogWith2Actions.Alert(
-                    "${status.getStringName()} $alertTitle",
+                    "${status.stringName} $alertTitle",
                     alertMessage,
                     alertSymptoms.map { MdlDialogOption(it) },
                     dialogActions as MdlDialogActions.DialogWith2Actions)
             MdlVitalStatus.NORMAL -> MdlDialogTypeBody.Success(
-                    "${status.getStringName()} $alertTitle",
+                    "${status.stringName} $alertTitle",
                     alertMessage,
                     dialogActions as MdlDialogActions.DialogWith1Action)
             MdlVitalStatus.CRITICAL_LOW -> MdlDialogTypeBody.DialogWith2Actions.Alert(
-                    "${status.getStringName()} $alertTitle",
+                    "${status.stringName} $alertTitle",
                     alertMessage,
                     alertSymptoms.map { MdlDialogOption(it) },
                     dialogActions as MdlDialogActions.DialogWith2Actions)
             MdlVitalStatus.CRITICAL_HIGH -> MdlDialogTypeBody.DialogWith2Actions.Alert(
-                    "${status.getStringName()} $alertTitle",
+                    "${status.stringName} $alertTitle",
                     alertMessage,
                     alertSymptoms.map { MdlDialogOption(it) },
                     dialogActions as MdlDialogActions.DialogWith2Actions)
             MdlVitalStatus.LOW -> MdlDialogTypeBody.DialogWith2Actions.Warning(
-                    "${status.getStringName()} $alertTitle",
+                    "${status.stringName} $alertTitle",
                     alertMessage,
                     alertSymptoms.map { MdlDialogOption(it) },
                     dialogActions as MdlDialogActions.DialogWith2Actions)
             MdlVitalStatus.HIGH -> MdlDialogTypeBody.DialogWith2Actions.Warning(
-                    "${status.getStringName()} $alertTitle",
+                    "${status.stringName} $alertTitle",
                     alertMessage,
                     alertSymptoms.map { MdlDialogOption(it) },
                     dialogActions as MdlDialogActions.DialogWith2Actions)

@@ -40,10 +40,10 @@ data class PatientVital(
             vitalStatus = vitalStatus.orNull(),
             alertMessage = alertMessage.or(""),
             alertSymptoms = alert_symptoms.or(emptyList()),
-            displayName = vital.get().displayName ?: "",
-            alertAction = alertAction.orNull(),
+            alertTitle = vital.get().displayName ?: "",
+            alertActions = alertAction.orNull(),
             patientId = patientId.or(0),
-            updatedByName = updated_by_name.or("")
+            updatedBy = updated_by_name.or("")
         )
     }
 

@@ -20,17 +20,17 @@ class MdlPatientSessionTrackingRequestBodyBuilder(body: MdlPatientSessionTrackin
     private var photoUploaded: Optional<Boolean>
 
     init {
-        sessionId = body.sessionId
-        appointmentMethod = body.appointmentMethod
-        isPhotoRequired = body.isPhotoRequired
-        appointmentType = body.appointmentType
-        triageSessionId = body.triageSessionId
-        labAppointmentId = body.labAppointmentId
-        interaction = body.interaction
-        serviceTime = body.serviceTime
-        stateId = body.stateId
-        condition = body.condition
-        photoUploaded = body.photoUploaded
+        sessionId = Optional.fromNullable(body.sessionId)
+        appointmentMethod = Optional.fromNullable(body.appointmentMethod)
+        isPhotoRequired = Optional.fromNullable(body.isPhotoRequired)
+        appointmentType = Optional.fromNullable(body.appointmentType)
+        triageSessionId = Optional.fromNullable(body.triageSessionId)
+        labAppointmentId = Optional.fromNullable(body.labAppointmentId)
+        interaction = Optional.fromNullable(body.interaction)
+        serviceTime = Optional.fromNullable(body.serviceTime)
+        stateId = Optional.fromNullable(body.stateId)
+        condition = Optional.fromNullable(body.chiefComplaint)
+        photoUploaded = Optional.fromNullable(body.photoUploaded)
     }
 
     fun sessionId(sessionId: Int?): MdlPatientSessionTrackingRequestBodyBuilder {
@@ -89,7 +89,7 @@ class MdlPatientSessionTrackingRequestBodyBuilder(body: MdlPatientSessionTrackin
     }
 
     fun build(): MdlPatientSessionTrackingRequestBody {
-        return MdlPatientSessionTrackingRequestBody(sessionId, appointmentMethod, isPhotoRequired, appointmentType, triageSessionId,
-                labAppointmentId, interaction, serviceTime, stateId, condition, photoUploaded)
+        return MdlPatientSessionTrackingRequestBody(sessionId = sessionId.orNull(), appointmentMethod = appointmentMethod.orNull(), isPhotoRequired = isPhotoRequired.orNull(), appointmentType = appointmentType.orNull(), triageSessionId = triageSessionId.orNull(),
+                labAppointmentId = labAppointmentId.orNull(), interaction = interaction.orNull(), serviceTime = serviceTime.orNull(), stateId = stateId.orNull(), chiefComplaint = condition.orNull(), photoUploaded = photoUploaded.orNull())
     }
 }

@@ -10,11 +10,11 @@ class MdlPatientSessionTrackingRequestBuilder {
     }
 
     fun build(): MdlPatientSessionTrackingRequest {
-        return MdlPatientSessionTrackingRequest(scheduleSession)
+        return MdlPatientSessionTrackingRequest(scheduleSession.orNull())
     }
 
     @JvmOverloads
     constructor(mdlPatientSessionTrackingRequest: MdlPatientSessionTrackingRequest = MdlPatientSessionTrackingRequest()) {
-        scheduleSession = mdlPatientSessionTrackingRequest.scheduleSession
+        scheduleSession = Optional.fromNullable(mdlPatientSessionTrackingRequest.scheduleSession)
     }
 }

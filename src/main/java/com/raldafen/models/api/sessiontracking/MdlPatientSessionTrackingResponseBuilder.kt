@@ -36,36 +36,36 @@ class MdlPatientSessionTrackingResponseBuilder(private var id: Optional<Int>? = 
                                                private var schedulingCutOffTime: Optional<MdlPatientSessionTrackingSchedulingCutOffTime>? = null) {
 
     constructor(mdlPatientSessionTrackingResponse: MdlPatientSessionTrackingResponse) : this(
-            mdlPatientSessionTrackingResponse.id,
-            mdlPatientSessionTrackingResponse.patientId,
-            mdlPatientSessionTrackingResponse.providerTypeId,
-            mdlPatientSessionTrackingResponse.appointmentType,
-            mdlPatientSessionTrackingResponse.appointmentMethod,
-            mdlPatientSessionTrackingResponse.condition,
-            mdlPatientSessionTrackingResponse.source,
-            mdlPatientSessionTrackingResponse.triageSessionId,
-            mdlPatientSessionTrackingResponse.stateId,
-            mdlPatientSessionTrackingResponse.stateName,
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.id),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.patientId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.providerTypeId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.appointmentType),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.appointmentMethod),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.condition),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.source),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.triageSessionId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.stateId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.stateName),
             mdlPatientSessionTrackingResponse.photoRequired,
             mdlPatientSessionTrackingResponse.photoUploaded,
             mdlPatientSessionTrackingResponse.photoRequiredForPhoneVisit,
-            mdlPatientSessionTrackingResponse.emailSentAt,
-            mdlPatientSessionTrackingResponse.cost,
-            mdlPatientSessionTrackingResponse.completed,
-            mdlPatientSessionTrackingResponse.eligibilityCheckFailed,
-            mdlPatientSessionTrackingResponse.interactionId,
-            mdlPatientSessionTrackingResponse.interactionName,
-            mdlPatientSessionTrackingResponse.serviceTime,
-            mdlPatientSessionTrackingResponse.sessionWarnings,
-            mdlPatientSessionTrackingResponse.sessionErrors,
-            mdlPatientSessionTrackingResponse.createdAt,
-            mdlPatientSessionTrackingResponse.updatedAt,
-            mdlPatientSessionTrackingResponse.affiliationId,
-            mdlPatientSessionTrackingResponse.relatedAppointmentId,
-            mdlPatientSessionTrackingResponse.steps,
-            mdlPatientSessionTrackingResponse.nextStep,
-            mdlPatientSessionTrackingResponse.skipPayment,
-            mdlPatientSessionTrackingResponse.schedulingCutOffTime
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.emailSentAt),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.cost),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.completed),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.eligibilityCheckFailed),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.interactionId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.interactionName),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.serviceTime),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.sessionWarnings),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.sessionErrors),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.createdAt),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.updatedAt),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.affiliationId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.relatedAppointmentId),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.steps),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.nextStep),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.skipPayment),
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.schedulingCutOffTime)
     )
 
     fun id(id: Optional<Int>): MdlPatientSessionTrackingResponseBuilder {
@@ -250,10 +250,10 @@ class MdlPatientSessionTrackingResponseBuilder(private var id: Optional<Int>? = 
         val skipPayment = skipPayment ?: throw IllegalArgumentException("skipPayment is mandatory!!!")
         val schedulingCutOffTime = schedulingCutOffTime ?: throw IllegalArgumentException("schedulingCutOffTime is mandatory!!!")
 
-        return MdlPatientSessionTrackingResponse(id, patientId, providerTypeId,appointmentType, appointmentMethod, condition, source, triageSessionId,
-                stateId, stateName, photoRequired, photoUploaded, photoRequiredForPhoneVisit, emailSentAt, cost, completed, eligibilityCheckFailed,
-                interactionId, interactionName, serviceTime, sessionWarnings, sessionErrors, createdAt, updatedAt, affiliationId,
-                relatedAppointmentId, steps, nextStep, skipPayment, schedulingCutOffTime)
+        return MdlPatientSessionTrackingResponse(id.orNull(), patientId.orNull(), providerTypeId.orNull(),appointmentType.orNull(), appointmentMethod.orNull(), condition.orNull(), source.orNull(), triageSessionId.orNull(),
+                stateId.orNull(), stateName.orNull(), photoRequired, photoUploaded, photoRequiredForPhoneVisit, emailSentAt.orNull(), cost.orNull(), completed.orNull(), eligibilityCheckFailed.orNull(),
+                interactionId.orNull(), interactionName.orNull(), serviceTime = serviceTime.orNull(), sessionWarnings = sessionWarnings.orNull(), sessionErrors = sessionErrors.orNull(), createdAt = createdAt.orNull(), updatedAt = updatedAt.orNull(), affiliationId = affiliationId.orNull(),
+                relatedAppointmentId = relatedAppointmentId.orNull(), steps = steps.orNull(), nextStep = nextStep.orNull(), skipPayment = skipPayment.orNull(), schedulingCutOffTime = schedulingCutOffTime.orNull())
 
     }
 }

@@ -11,7 +11,7 @@ class MdlPatientSessionTrackingStartRequestBodyBuilder {
     private var stateId: Optional<Int>
     private var cost: Optional<Float>
     private var isEligibilityCheckFailed: Optional<Boolean>
-    private var condition: Optional<MdlPatientSessionTrackingCondition>
+    private var condition: Optional<String>
     private var chiefComplaint: Optional<String>
     private var appointmentMethod: Optional<String>
     fun appointmentType(appointmentType: MdlPatientSessionTrackingAppointmentType?): MdlPatientSessionTrackingStartRequestBodyBuilder {
@@ -45,7 +45,7 @@ class MdlPatientSessionTrackingStartRequestBodyBuilder {
     }
 
     fun condition(condition: MdlPatientSessionTrackingCondition?): MdlPatientSessionTrackingStartRequestBodyBuilder {
-        this.condition = Optional.fromNullable(condition)
+        this.condition = Optional.fromNullable(condition?.serializedName)
         return this
     }
 
@@ -60,19 +60,19 @@ class MdlPatientSessionTrackingStartRequestBodyBuilder {
     }
 
     fun build(): MdlPatientSessionTrackingStartRequestBody {
-        return MdlPatientSessionTrackingStartRequestBody(appointmentType, source, providerTypeId, stateId, cost, isEligibilityCheckFailed, condition, chiefComplaint, appointmentMethod)
+        return MdlPatientSessionTrackingStartRequestBody(appointmentType.orNull(), source.orNull(), providerTypeId.orNull(), stateId.orNull(), cost.orNull(), isEligibilityCheckFailed.orNull(), condition.orNull(), chiefComplaint.orNull(), appointmentMethod.orNull())
     }
 
     @JvmOverloads
     constructor(mdlPatientSessionTrackingStartRequestBody: MdlPatientSessionTrackingStartRequestBody = MdlPatientSessionTrackingStartRequestBody()) {
-        appointmentType = mdlPatientSessionTrackingStartRequestBody.appointmentType
-        source = mdlPatientSessionTrackingStartRequestBody.source
-        providerTypeId = mdlPatientSessionTrackingStartRequestBody.providerTypeId
-        stateId = mdlPatientSessionTrackingStartRequestBody.stateId
-        cost = mdlPatientSessionTrackingStartRequestBody.cost
-        isEligibilityCheckFailed = mdlPatientSessionTrackingStartRequestBody.isEligibilityCheckFailed
-        condition = mdlPatientSessionTrackingStartRequestBody.condition
-        chiefComplaint = mdlPatientSessionTrackingStartRequestBody.chiefComplaint
-        appointmentMethod = mdlPatientSessionTrackingStartRequestBody.appointmentMethod
+        appointmentType = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.appointmentType)
+        source = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.source)
+        providerTypeId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.providerTypeId)
+        stateId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.stateId)
+        cost = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.cost)
+        isEligibilityCheckFailed = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.isEligibilityCheckFailed)
+        condition = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.condition)
+        chiefComplaint = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.chiefComplaint)
+        appointmentMethod = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.appointmentMethod)
     }
 }

@@ -10,11 +10,11 @@ class MdlPatientSessionTrackingStartRequestBuilder {
     }
 
     fun build(): MdlPatientSessionTrackingStartRequest {
-        return MdlPatientSessionTrackingStartRequest(scheduleSession)
+        return MdlPatientSessionTrackingStartRequest(scheduleSession.orNull())
     }
 
     @JvmOverloads
     constructor(mdlPatientSessionTrackingStartRequest: MdlPatientSessionTrackingStartRequest = MdlPatientSessionTrackingStartRequest()) {
-        scheduleSession = mdlPatientSessionTrackingStartRequest.scheduleSession
+        scheduleSession = Optional.fromNullable(mdlPatientSessionTrackingStartRequest.scheduleSession)
     }
 }

@@ -5,12 +5,12 @@ import com.raldafen.models.api.MdlPatientSessionTrackingInteractionsBody
 
 class MdlPatientSessionTrackingStartResponseBuilder(mdlPatientSessionTrackingStartResponse: MdlPatientSessionTrackingStartResponse = MdlPatientSessionTrackingStartResponse()) {
 
-    private var scheduleSession: Optional<MdlPatientSessionTrackingStartResponseBody> = mdlPatientSessionTrackingStartResponse.scheduleSession
-    private var interactions: Optional<List<MdlPatientSessionTrackingInteractionsBody>> = mdlPatientSessionTrackingStartResponse.interactions
+    private var scheduleSession: Optional<MdlPatientSessionTrackingStartResponseBody> = Optional.fromNullable(mdlPatientSessionTrackingStartResponse.scheduleSession)
+    private var interactions: Optional<List<MdlPatientSessionTrackingInteractionsBody>> = Optional.fromNullable(mdlPatientSessionTrackingStartResponse.interactions)
 
     fun scheduleSession(scheduleSession: MdlPatientSessionTrackingStartResponseBody?) = also { it.scheduleSession = Optional.fromNullable(scheduleSession) }
 
     fun interactions(interactions: List<MdlPatientSessionTrackingInteractionsBody>?) = also { it.interactions = Optional.fromNullable(interactions) }
 
-    fun build() = MdlPatientSessionTrackingStartResponse(scheduleSession = scheduleSession, interactions = interactions)
+    fun build() = MdlPatientSessionTrackingStartResponse(scheduleSession = scheduleSession.orNull(), interactions = interactions.or(emptyList()))
 }

@@ -1,6 +1,7 @@
 package com.raldafen.models.api.visitsummary
 
 import com.google.gson.annotations.SerializedName
+import com.raldafen.models.model.MdlPharmacy
 
 data class MdlVisitSummaryConfirmationData(
 
@@ -38,10 +39,10 @@ data class MdlVisitSummaryConfirmationData(
 	val measurements: MdlVisitSummaryMeasurements?,
 
 	@field:SerializedName("pharmacy")
-	val pharmacy: MdlVisitSummaryPharmacy?,
+	val pharmacy: MdlPharmacy?,
 
 	@field:SerializedName("mail_order_pharmacy")
-	val mailOrderPharmacy: MdlVisitSummaryPharmacy? = null,
+	val mailOrderPharmacy: MdlPharmacy? = null,
 
 	@field:SerializedName("evr_pcp")
 	val externalPcp: MdlVisitSummaryExternalPcp?,

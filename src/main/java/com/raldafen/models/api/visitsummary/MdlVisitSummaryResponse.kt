@@ -1,6 +1,7 @@
 package com.raldafen.models.api.visitsummary
 
 import com.google.gson.annotations.SerializedName
+import com.raldafen.models.model.MdlProviderType
 
 data class MdlVisitSummaryResponse(
     @SerializedName("patient_details")
@@ -10,10 +11,10 @@ data class MdlVisitSummaryResponse(
     val providerDetails: MdlVisitSummaryProviderDetails? = null,
 
     @SerializedName("pcp_details")
-    val pcpDetails: MdlVisitSummaryPcpDetails? = null,
+    val pcpDetails: MdlVisitSummaryExternalPcp? = null,
 
     @SerializedName("physician_type")
-    val physicianType: MdlVisitSummaryPhysicianType? = null,
+    val physicianType: MdlProviderType? = null,
 
     @SerializedName("confirmation_data")
     val confirmationData: MdlVisitSummaryConfirmationData? = null,

@@ -1,0 +1,17 @@
+package com.raldafen.models.api.visitsummary
+
+import com.google.gson.annotations.SerializedName
+
+data class MdlVisitSummaryPatientDetails(
+    @SerializedName("id")
+    val id: Int? = null,
+
+    @SerializedName("first_name")
+    val firstName: String? = null,
+
+    @SerializedName("last_name")
+    val lastName: String? = null,
+
+    @SerializedName("address")
+    val address: MdlVisitSummaryAddress? = null
+)
