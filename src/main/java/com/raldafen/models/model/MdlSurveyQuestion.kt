@@ -1,13 +1,9 @@
 package com.raldafen.models.model
 
-import com.google.common.base.Optional
-import com.google.gson.annotations.SerializedName
+import com.raldafen.models.api.visitsummary.MdlVisitSummaryRaldafenSurvey
 
-data class MdlSurveyQuestion(
-    @SerializedName("question")
-    val question: Optional<String> = Optional.absent(),
-    @SerializedName("options")
-    val options: Optional<List<String>> = Optional.absent(),
-    @SerializedName("prompt")
-    val prompt: Optional<String> = Optional.absent()
-)
+/**
+ * The "raldafen_survey_question" of MdlConfirmationPreload: the same survey question (question, options, prompt)
+ * that the visit summary sends as "raldafen_survey".
+ */
+typealias MdlSurveyQuestion = MdlVisitSummaryRaldafenSurvey
