@@ -13,6 +13,6 @@ import com.google.gson.annotations.SerializedName
 data class MdlAppointmentConfirmationAlternativeQuestionSetup constructor(@SerializedName("raldafen_survey_question") val surveyQuestion: Optional<String> = Optional.absent(), @SerializedName("raldafen_survey_options") val SurveyAnswers: Optional<List<String>> = Optional.absent(), @SerializedName("raldafen_survey_prompt") val SurveyPrompt: Optional<String> = Optional.absent()) {
 
   companion object {
-    @JvmStatic fun builder() = MdlAppointmentConfirmationAlternativeQuestionSetup()
+    @JvmStatic fun builder() = MdlAppointmentConfirmationAlternativeQuestionSetupBuilder()
   }
 }

@@ -42,7 +42,7 @@ data class MdlPastVisitWithProvider(
     companion object {
 
         @JvmStatic
-        fun builder() = MdlPastVisitWithProvider()
+        fun builder() = MdlPastVisitWithProviderBuilder()
     }
 
 }
