@@ -74,6 +74,8 @@ class VitalsTest {
                 h.alertMessage, h.getCustAppointmentId()))
         assertTrue(h.isSelfReported())
         assertEquals("mmol/L", patientVital(null).copy(unit = Optional.of("mmol/L")).toMdlHistoricVitals().unit)
+        assertEquals(listOf(0, 0), listOf(patientVital(null).copy(alertAction = Optional.of(AlertAction())).toMdlHistoricVitals().getCustAppointmentId(),
+            MdlPatientVitalsEntryResponse.builder().alertActions(AlertAction()).build().getCustAppointmentId()))
     }
 
     @Test

@@ -39,7 +39,7 @@ data class MdlPatientVitalsEntryResponse(
     fun getCustAppointmentId(): Int {
 
         return if (alertActions.isPresent) {
-            alertActions.get().options.get().custAppointmentId.or(0)
+            alertActions.get().options.orNull()?.custAppointmentId?.or(0) ?: 0
 
         } else {
             0

@@ -34,7 +34,7 @@ data class MdlHistoricVitals(
     }
 
     fun getCustAppointmentId(): Int {
-        return alertActions?.options?.get()?.custAppointmentId?.or(0) ?: 0
+        return alertActions?.options?.orNull()?.custAppointmentId?.or(0) ?: 0
     }
 
     fun getMdlVitalStatus(): MdlVitalStatus {
