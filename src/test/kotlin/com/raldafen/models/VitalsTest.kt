@@ -73,6 +73,7 @@ class VitalsTest {
             listOf(h.id, h.reviewedByProvider, h.unit, h.getDate().time, h.value, h.vitalId, h.alertTitle, h.patientId,
                 h.alertMessage, h.getCustAppointmentId()))
         assertTrue(h.isSelfReported())
+        assertEquals("", patientVital(null).copy(vital = Optional.absent()).toMdlHistoricVitals().alertTitle)
         assertEquals("mmol/L", patientVital(null).copy(unit = Optional.of("mmol/L")).toMdlHistoricVitals().unit)
         assertEquals(listOf(0, 0), listOf(patientVital(null).copy(alertAction = Optional.of(AlertAction())).toMdlHistoricVitals().getCustAppointmentId(),
             MdlPatientVitalsEntryResponse.builder().alertActions(AlertAction()).build().getCustAppointmentId()))
@@ -98,6 +99,7 @@ class VitalsTest {
         assertEquals(Warning("High Blood Glucose", "Drink water", thirst, two), entry.vitalStatus("high").alertMessage("Drink water").build().toWarningBody(two))
         assertEquals(Success("Normal Blood Glucose", logged, one), entry.vitalStatus(null).alertMessage(null).build().toWarningBody(one))
         assertThrows(Exception::class.java) { entry.vitalStatus("undefined").build().toWarningBody(two) }
+        assertEquals(Success("Normal ", logged, one), MdlPatientVitalsEntryResponse.builder().build().toWarningBody(one))
     }
 
     @Test

@@ -96,7 +96,7 @@ data class MdlPatientVitalsEntryResponse(
             MdlDialogOption(it)
         }
 
-        val vitalName = vital.get().displayName ?: ""
+        val vitalName = vital.orNull()?.displayName ?: ""
 
         return when (vitalStatus) {
             MdlVitalStatus.OUT_OF_RANGE, MdlVitalStatus.CRITICAL_HIGH, MdlVitalStatus.CRITICAL_LOW -> {

@@ -40,7 +40,7 @@ data class PatientVital(
             vitalStatus = vitalStatus.orNull(),
             alertMessage = alertMessage.or(""),
             alertSymptoms = alert_symptoms.or(emptyList()),
-            alertTitle = vital.get().displayName ?: "",
+            alertTitle = vital.orNull()?.displayName ?: "",
             alertActions = alertAction.orNull(),
             patientId = patientId.or(0),
             updatedBy = updated_by_name.or("")
