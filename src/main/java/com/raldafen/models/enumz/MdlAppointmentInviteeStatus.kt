@@ -41,7 +41,7 @@ enum class MdlAppointmentInviteeStatus(val serializedName: String, val statusId:
         @JvmStatic
         fun parse(pString: String): MdlAppointmentInviteeStatus {
             return values().firstOrNull { it.serializedName.equals(pString, ignoreCase = true) } ?:
-                    valueOf(pString.uppercase(Locale.US))
+                    values().firstOrNull { it.name == pString.uppercase(Locale.US) } ?: UNDEFINED
         }
     }
 }

@@ -103,7 +103,7 @@ class EnumAdapterTest {
 
     @Test
     fun unknownValueThrowsAndTheConstantNameIsAcceptedWhereParseFallsBackToValueOf() {
-        assertThrows(IllegalArgumentException::class.java) { MdlAppointmentInviteeStatus.parse("maybe") }
+        assertEquals(MdlAppointmentInviteeStatus.UNDEFINED, MdlAppointmentInviteeStatus.parse("maybe"))
         assertThrows(IllegalArgumentException::class.java) { read<MdlSessionRestoreType>("\"face_id\"") }
         assertThrows(NoSuchElementException::class.java) { MdlSophieSessionResponseType.parse("audio") }
         assertEquals(MdlSessionRestoreType.PIN, read<MdlSessionRestoreType>("\"pin\""))
