@@ -76,6 +76,7 @@ class EnumAdapterTest {
         assertEquals(MdlLabOrderType.RESULT, read<MdlLabOrderType>("\"Test Result\""))
         assertEquals("\"Lab Order\"", gson.toJson(MdlLabOrderType.ORDER))
         assertEquals(FwfGenderPreference.FEMALE, read<FwfGenderPreference>("\"Femenino\""))
+        assertNull(read<FwfGenderPreference>("\"\""))
         assertEquals("\"No preference\"", gson.toJson(FwfGenderPreference.NO_PREFERENCE))
         assertEquals(FwfRelationship.CHILD, read<FwfRelationship>("\"c\""))
     }

@@ -29,7 +29,11 @@ enum class FwfGenderPreference(private val serializedNames: Array<String>) {
 			}
 
 			val s = pReader.nextString()
-			return FwfGenderPreference.parse(s)
+			return try {
+				FwfGenderPreference.parse(s)
+			} catch (e: IllegalArgumentException) {
+				null
+			}
 		}
 	}
 
