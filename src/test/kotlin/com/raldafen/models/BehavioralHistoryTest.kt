@@ -19,7 +19,6 @@ import com.raldafen.models.enumz.MdlBehavioralFamilyHistoryCondition as Family
 import com.raldafen.models.model.MdlPatientBehavioralMCondition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -94,8 +93,6 @@ class BehavioralHistoryTest {
         assertEquals(JsonParser.parseString(reasonsJson), out["behavioral_health_reasons"])
         val noMultiple = MdlPatientBehavioralChangeRequestHistory.from(history.toBuilder().multipleHospitalizations(null).build())
         assertEquals(Optional.of(false), noMultiple.multipleHospitalizations)
-        assertThrows(IllegalStateException::class.java) {
-            MdlPatientBehavioralChangeRequestHistory.from(history.toBuilder().description(null).build())
-        }
+        assertFalse(MdlPatientBehavioralChangeRequestHistory.from(history.toBuilder().description(null).build()).description.isPresent)
     }
 }
