@@ -26,6 +26,7 @@ class HealthRecordsTest {
     fun medicationFrequencySplitsAtLastSpaceAndSourceFlags() {
         val med = MdlPatientMedication.builder().frequency("2 times daily").source("SURESCRIPTS").build()
         assertEquals(listOf("2 times", "daily"), listOf(med.frequencyCount(), med.getFrequencyInterval()))
+        assertEquals(listOf(null, null), med.toBuilder().frequency("daily").build().let { listOf(it.frequencyCount(), it.getFrequencyInterval()) })
         assertEquals(listOf(true, false), listOf(med.isSurescripts(), med.isSelfReported()))
         assertTrue(med.toBuilder().source("self reported").build().isSelfReported())
     }

@@ -51,7 +51,7 @@ data class MdlPatientMedication(@SerializedName("id") val id: Optional<Int> = Op
     // Splits the frequency at its last space into a count part and an interval part.
     private fun parseFrequency() {
         val frequency: String? = frequency.orNull()
-        val lastSpaceIndex: Int? = frequency?.lastIndexOf(' ')
+        val lastSpaceIndex: Int? = frequency?.lastIndexOf(' ')?.takeIf { it >= 0 }
         mFrequencyCount = lastSpaceIndex?.let { frequency?.substring(0, it) }
         mFrequencyInterval = lastSpaceIndex?.let { frequency?.substring(it + 1) }
     }
