@@ -57,6 +57,6 @@ class SearchCriteriaTest {
         assertEquals(listOf(FwfState.FL, 3, setOf(MdlConsultationType.VIDEO)), listOf(reset.state.get(), reset.providerTypeId.get(), reset.consultationTypes.get()))
         assertFalse(reset.clearConsultationTypes().consultationTypes.isPresent)
         assertFalse(reset.toBuilder().populationServedId(4).build().areAllFilterSetToClean())
-        assertFalse(reset.toBuilder().treatmentOrientationId(5).build().withResetCriteria().areAllFilterSetToClean())
+        assertTrue(reset.toBuilder().populationServedId(4).treatmentOrientationId(5).build().withResetCriteria().areAllFilterSetToClean())
     }
 }

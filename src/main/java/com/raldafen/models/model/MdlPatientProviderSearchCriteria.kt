@@ -35,7 +35,7 @@ data class MdlPatientProviderSearchCriteria(@field:SerializedName("state_abbrev"
 
     fun toBuilder(): MdlPatientProviderSearchCriteriaBuilder{return MdlPatientProviderSearchCriteriaBuilder(this)}
     fun clearConsultationTypes(): MdlPatientProviderSearchCriteria{return this.toBuilder().consultationTypes(null).build()}
-    fun withResetCriteria(): MdlPatientProviderSearchCriteria{return this.toBuilder().specificDate(null).languageId(null).gender(null).specialityId(null).specificTimeId(null).providerName(null).build()}
+    fun withResetCriteria(): MdlPatientProviderSearchCriteria{return this.toBuilder().specificDate(null).languageId(null).gender(null).specialityId(null).specificTimeId(null).providerName(null).populationServedId(null).treatmentOrientationId(null).build()}
     fun areAllFilterSetToClean(): Boolean = !this.specificDate.isPresent && !this.languageId.isPresent && !this.gender.isPresent && !this.specialityId.isPresent && !this.specificTimeId.isPresent && !this.providerName.isPresent && !populationServedId.isPresent && !treatmentOrientationId.isPresent
 
     companion object {
