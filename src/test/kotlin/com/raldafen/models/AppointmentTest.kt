@@ -57,7 +57,7 @@ class AppointmentTest {
         val requested = MdlPatientRequestedAppointment.builder().providerTypeId(3).appointmentProvider(provider).build()
         assertEquals(FwfState.TX, requested.toTextMessageObject().appointmentData.get().state.orNull())
         assertFalse(requested.toBuilder().appointmentProvider(null).build().toTextMessageObject().appointmentData.get().state.isPresent)
-        assertThrows(IllegalStateException::class.java) { requested.toBuilder().providerTypeId(null).build().toTextMessageObject() }
+        assertFalse(requested.toBuilder().providerTypeId(null).build().toTextMessageObject().appointmentData.get().providerType.isPresent)
     }
 
     @Test

@@ -97,7 +97,7 @@ data class MdlPatientRequestedAppointment(
                slot = timeSlot,
                providerId = providerId,
                timeSlot = timeSlot,
-               providerType = Optional.of(providerTypeId.get().toString()),
+               providerType = if (providerTypeId.isPresent) Optional.of(providerTypeId.get().toString()) else Optional.absent(),
                recipientId = patientId,
                state = when {
                   stateId.isPresent -> {
