@@ -111,6 +111,7 @@ class AppointmentTest {
         assertEquals(42, a.toBuilder().build().asyncEscalation.get().id)
         assertEquals(MdlAppointmentStatus.ESCALATED, a.appointmentStatus.get().name)
         assertTrue(a.isETreatment && a.isBehavioral() && a.isAnnualWellnessAppointmentType)
+        assertFalse(a.toBuilder().chiefComplaint(null).build().isAnnualWellnessAppointmentType)
         assertEquals(3, a.labForCurrentAppointment.get().labOrderId.get())
         assertFalse(a.toBuilder().physicianType(MdlProviderType(key = "dermatologist")).build().isETreatment)
         assertFalse(a.toBuilder().id(7).build().labForCurrentAppointment.isPresent)

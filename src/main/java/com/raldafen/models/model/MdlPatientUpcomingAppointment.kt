@@ -157,7 +157,7 @@ data class MdlPatientUpcomingAppointment(
         }
 
     val isAnnualWellnessAppointmentType: Boolean
-        get() = chiefComplaint.get() == ANNUAL_WELLNESS_STRING
+        get() = chiefComplaint.orNull() == ANNUAL_WELLNESS_STRING
 
     /**
      * Returns the most recent lab request tied to this appointment,
