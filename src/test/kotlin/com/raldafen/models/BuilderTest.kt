@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BuilderTest {
@@ -71,11 +72,12 @@ class BuilderTest {
         assertSame(person, person.withInsuranceInfo(null))
         assertEquals(Optional.of(5), person.withInsuranceInfo(5).affiliationId)
         assertSame(person, person.withContactInfo(null))
-        val patient = MdlPatient.builder().address1("1 Main St").city("Tampa")
+        val patient = MdlPatient.builder().address1("1 Main St").city("Tampa").zip("33601")
             .stateWrapper(MdlStateWrapper.newObjectWithAbbreviation("fl")).build()
         val withContact = person.withContactInfo(patient)
         assertEquals(Optional.of("1 Main St"), withContact.address1)
         assertEquals(Optional.of(FwfState.FL), withContact.state)
+        assertTrue(withContact.hasAddress)
         assertEquals(Optional.of("Ann"), withContact.firstName)
     }
 

@@ -84,6 +84,7 @@ data class MdlPerson constructor(
                 .address2(it.address2.orNull())
                 .city(it.city.orNull())
                 .state(it.state.orNull())
+                .zip(it.zip.orNull())
                 .build()
         } ?: this
 
