@@ -54,7 +54,8 @@ class ProviderTest {
         val simple = type("x").idList(listOf(9)).build()
         assertEquals(listOf(ProviderTypeVersion.ProviderTypeCombinedVersion, ProviderTypeVersion.ProviderTypeSimpleVersion),
             listOf(combined.providerTypeVersion, simple.providerTypeVersion))
-        assertEquals(listOf(null, 9, 3, null), listOf(combined, simple, type("x", 3).idList(listOf(9)).build(), type("x").build())
+        assertEquals(listOf(null, 9, 3, null, null), listOf(combined, simple, type("x", 3).idList(listOf(9)).build(), type("x").build(),
+            type("x").idList(emptyList()).build())
             .map { it.withSimpleId().id })
     }
 

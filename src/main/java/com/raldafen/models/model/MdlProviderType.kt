@@ -91,7 +91,7 @@ val isDoctorOnCall: Boolean? = null
     fun withSimpleId(): MdlProviderType {
         var mdlProviderTypeCopy = this
         if (providerTypeVersion is ProviderTypeVersion.ProviderTypeSimpleVersion && id == null) {
-            mdlProviderTypeCopy = copy(id = idList?.get(0))
+            mdlProviderTypeCopy = copy(id = idList?.firstOrNull())
         }
         return mdlProviderTypeCopy
     }
