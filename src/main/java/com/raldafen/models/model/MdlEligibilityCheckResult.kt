@@ -51,8 +51,7 @@ data class MdlEligibilityCheckResult(
         if (!isAffiliationListPresent()) return emptyArray()
         val groupList: List<List<String>> = affiliationGroupList.get()
         return Array(groupList.size, {
-            val groups = groupList[it].toTypedArray()
-            groups[1] as CharSequence
+            groupList[it][1]
         })
     }
 
