@@ -97,7 +97,7 @@ data class MdlPatientRequestedAppointment(
                slot = timeSlot,
                providerId = providerId,
                timeSlot = timeSlot,
-               providerType = if (providerTypeId.isPresent) Optional.of(providerTypeId.get().toString()) else Optional.absent(),
+               providerType = Optional.fromNullable(providerTypeId.orNull()?.toString()),
                recipientId = patientId,
                state = when {
                   stateId.isPresent -> {
