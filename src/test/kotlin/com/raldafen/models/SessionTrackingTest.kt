@@ -55,14 +55,16 @@ class SessionTrackingTest {
         val body = MdlPatientSessionTrackingRequestBodyBuilder().sessionId(12).appointmentMethod(MdlConsultationType.VIDEO)
             .appointmentType(MdlPatientSessionTrackingAppointmentType.ON_CALL).interaction(MdlPatientSessionTrackingInteraction.HRA)
             .condition("cough").stateId(5).build()
-        val copy = MdlPatientSessionTrackingRequestBodyBuilder(body).stateId(null).build()
+        val copy = MdlPatientSessionTrackingRequestBodyBuilder(body.copy(providerId = 8, physAvailabilityId = 9)).stateId(null).build()
         assertJson("""{"schedule_session":{"id":12,"appointment_method":"video","appointment_type":"oncall","interaction":"hra",
-            "chief_complaint":"cough"}}""", MdlPatientSessionTrackingRequestBuilder().scheduleSession(copy).build())
+            "chief_complaint":"cough","provider_id":8,"phys_availability_id":9}}""", MdlPatientSessionTrackingRequestBuilder().scheduleSession(copy).build())
 
         val start = MdlPatientSessionTrackingStartRequestBodyBuilder().appointmentType(MdlPatientSessionTrackingAppointmentType.RESCHEDULE)
             .condition(MdlPatientSessionTrackingCondition.EXPRESS).isEligibilityCheckFailed(true).providerTypeId(3).cost(null).build()
         assertJson("""{"schedule_session":{"appointment_type":"reschedule","condition":"express_sav","eligibility_check_failed":true,
             "provider_type_id":3}}""", MdlPatientSessionTrackingStartRequestBuilder().scheduleSession(start).build())
+        val withProvider = start.copy(providerId = 8, promocode = "SAVE")
+        assertEquals(withProvider, MdlPatientSessionTrackingStartRequestBodyBuilder(withProvider).build())
     }
 
     @Test
@@ -72,7 +74,8 @@ class SessionTrackingTest {
             "photo_uploaded":false,"email_sent_at":"g","cost":"h","completed":true,"eligibility_check_failed":false,
             "interaction_id":5,"interaction_name":"i","service_time":"j","created_at":"k","updated_at":"l","affiliation_id":6,
             "related_cust_appointment_id":7,"steps":[{"name":"payment"}],"next_step":{"name":"hra"},"skip_payment":true,
-            "scheduling_cut_off_time_hash":{"hours_prior_to_appointment":24}}""", MdlPatientSessionTrackingResponse::class.java)
+            "scheduling_cut_off_time_hash":{"hours_prior_to_appointment":24},"interactions":[{"id":1,"name":"hra"}],
+            "abandoned_session_message":{"title":"Welcome back"}}""", MdlPatientSessionTrackingResponse::class.java)
         assertEquals(response, MdlPatientSessionTrackingResponseBuilder(response).build())
         assertEquals(response.copy(photoRequiredForPhoneVisit = true),
             MdlPatientSessionTrackingResponseBuilder(response).photoRequiredForPhoneVisit(true).build())
@@ -81,7 +84,8 @@ class SessionTrackingTest {
             MdlPatientSessionTrackingResponseBuilder().id(Optional.of(1)).build() }.message)
         assertEquals("patientId is mandatory!!!", assertThrows(IllegalArgumentException::class.java) {
             MdlPatientSessionTrackingStartResponseBodyBuilder(id = Optional.of(9)).build() }.message)
-        val body = MdlPatientSessionTrackingStartResponseBody(id = 9, cost = 12.5f, photoRequired = "1", photoUploaded = "0")
+        val body = MdlPatientSessionTrackingStartResponseBody(id = 9, cost = 12.5f, photoRequired = "1", photoUploaded = "0",
+            abandonedScheduleSessionId = 4, currentStep = MdlPatientSessionTrackingStep(HraStep))
         val built = MdlPatientSessionTrackingStartResponseBuilder()
             .scheduleSession(MdlPatientSessionTrackingStartResponseBodyBuilder(body).build()).interactions(null).build()
         assertEquals(body, built.scheduleSession)

@@ -9,11 +9,13 @@ class MdlPatientSessionTrackingRequestBodyBuilder(body: MdlPatientSessionTrackin
 
     private var sessionId: Optional<Int>
     private var appointmentMethod: Optional<MdlConsultationType>
+    private var providerId: Optional<Int>
     private var isPhotoRequired: Optional<Boolean>
     private var appointmentType: Optional<MdlPatientSessionTrackingAppointmentType>
     private var triageSessionId: Optional<String>
     private var labAppointmentId: Optional<String>
     private var interaction: Optional<MdlPatientSessionTrackingInteraction>
+    private var physAvailabilityId: Optional<Int>
     private var serviceTime: Optional<String>
     private var stateId: Optional<Int>
     private var condition: Optional<String>
@@ -22,11 +24,13 @@ class MdlPatientSessionTrackingRequestBodyBuilder(body: MdlPatientSessionTrackin
     init {
         sessionId = Optional.fromNullable(body.sessionId)
         appointmentMethod = Optional.fromNullable(body.appointmentMethod)
+        providerId = Optional.fromNullable(body.providerId)
         isPhotoRequired = Optional.fromNullable(body.isPhotoRequired)
         appointmentType = Optional.fromNullable(body.appointmentType)
         triageSessionId = Optional.fromNullable(body.triageSessionId)
         labAppointmentId = Optional.fromNullable(body.labAppointmentId)
         interaction = Optional.fromNullable(body.interaction)
+        physAvailabilityId = Optional.fromNullable(body.physAvailabilityId)
         serviceTime = Optional.fromNullable(body.serviceTime)
         stateId = Optional.fromNullable(body.stateId)
         condition = Optional.fromNullable(body.chiefComplaint)
@@ -89,7 +93,7 @@ class MdlPatientSessionTrackingRequestBodyBuilder(body: MdlPatientSessionTrackin
     }
 
     fun build(): MdlPatientSessionTrackingRequestBody {
-        return MdlPatientSessionTrackingRequestBody(sessionId = sessionId.orNull(), appointmentMethod = appointmentMethod.orNull(), isPhotoRequired = isPhotoRequired.orNull(), appointmentType = appointmentType.orNull(), triageSessionId = triageSessionId.orNull(),
-                labAppointmentId = labAppointmentId.orNull(), interaction = interaction.orNull(), serviceTime = serviceTime.orNull(), stateId = stateId.orNull(), chiefComplaint = condition.orNull(), photoUploaded = photoUploaded.orNull())
+        return MdlPatientSessionTrackingRequestBody(sessionId = sessionId.orNull(), appointmentMethod = appointmentMethod.orNull(), providerId = providerId.orNull(), isPhotoRequired = isPhotoRequired.orNull(), appointmentType = appointmentType.orNull(), triageSessionId = triageSessionId.orNull(),
+                labAppointmentId = labAppointmentId.orNull(), interaction = interaction.orNull(), physAvailabilityId = physAvailabilityId.orNull(), serviceTime = serviceTime.orNull(), stateId = stateId.orNull(), chiefComplaint = condition.orNull(), photoUploaded = photoUploaded.orNull())
     }
 }

@@ -1,6 +1,7 @@
 package com.raldafen.models.api.sessiontracking
 
 import com.google.common.base.Optional
+import com.raldafen.models.api.MdlPatientSessionTrackingInteractionsBody
 import com.raldafen.models.model.MdlPatientSessionTrackingError
 import com.raldafen.models.model.MdlPatientSessionTrackingWarning
 
@@ -33,7 +34,9 @@ class MdlPatientSessionTrackingResponseBuilder(private var id: Optional<Int>? = 
                                                private var steps: Optional<List<MdlPatientSessionTrackingStep>>? = null,
                                                private var nextStep: Optional<MdlPatientSessionTrackingStep>? = null,
                                                private var skipPayment: Optional<Boolean>? = null,
-                                               private var schedulingCutOffTime: Optional<MdlPatientSessionTrackingSchedulingCutOffTime>? = null) {
+                                               private var schedulingCutOffTime: Optional<MdlPatientSessionTrackingSchedulingCutOffTime>? = null,
+                                               private var interactions: List<MdlPatientSessionTrackingInteractionsBody> = listOf(),
+                                               private var abandonedSessionMessage: AbandonedSessionMessage? = null) {
 
     constructor(mdlPatientSessionTrackingResponse: MdlPatientSessionTrackingResponse) : this(
             Optional.fromNullable(mdlPatientSessionTrackingResponse.id),
@@ -65,7 +68,9 @@ class MdlPatientSessionTrackingResponseBuilder(private var id: Optional<Int>? = 
             Optional.fromNullable(mdlPatientSessionTrackingResponse.steps),
             Optional.fromNullable(mdlPatientSessionTrackingResponse.nextStep),
             Optional.fromNullable(mdlPatientSessionTrackingResponse.skipPayment),
-            Optional.fromNullable(mdlPatientSessionTrackingResponse.schedulingCutOffTime)
+            Optional.fromNullable(mdlPatientSessionTrackingResponse.schedulingCutOffTime),
+            mdlPatientSessionTrackingResponse.interactions,
+            mdlPatientSessionTrackingResponse.abandonedSessionMessage
     )
 
     fun id(id: Optional<Int>): MdlPatientSessionTrackingResponseBuilder {
@@ -252,7 +257,7 @@ class MdlPatientSessionTrackingResponseBuilder(private var id: Optional<Int>? = 
 
         return MdlPatientSessionTrackingResponse(id.orNull(), patientId.orNull(), providerTypeId.orNull(),appointmentType.orNull(), appointmentMethod.orNull(), condition.orNull(), source.orNull(), triageSessionId.orNull(),
                 stateId.orNull(), stateName.orNull(), photoRequired, photoUploaded, photoRequiredForPhoneVisit, emailSentAt.orNull(), cost.orNull(), completed.orNull(), eligibilityCheckFailed.orNull(),
-                interactionId.orNull(), interactionName.orNull(), serviceTime = serviceTime.orNull(), sessionWarnings = sessionWarnings.orNull(), sessionErrors = sessionErrors.orNull(), createdAt = createdAt.orNull(), updatedAt = updatedAt.orNull(), affiliationId = affiliationId.orNull(),
+                interactionId.orNull(), interactionName.orNull(), interactions, serviceTime = serviceTime.orNull(), sessionWarnings = sessionWarnings.orNull(), sessionErrors = sessionErrors.orNull(), abandonedSessionMessage = abandonedSessionMessage, createdAt = createdAt.orNull(), updatedAt = updatedAt.orNull(), affiliationId = affiliationId.orNull(),
                 relatedAppointmentId = relatedAppointmentId.orNull(), steps = steps.orNull(), nextStep = nextStep.orNull(), skipPayment = skipPayment.orNull(), schedulingCutOffTime = schedulingCutOffTime.orNull())
 
     }

@@ -14,6 +14,18 @@ class MdlPatientSessionTrackingStartRequestBodyBuilder {
     private var condition: Optional<String>
     private var chiefComplaint: Optional<String>
     private var appointmentMethod: Optional<String>
+    private var abandonedScheduleSessionId: Optional<Int>
+    private var serviceTime: Optional<String>
+    private var chiefComplaintComments: Optional<String>
+    private var customerCallInNumber: Optional<String>
+    private var interaction: Optional<String>
+    private var labAppointmentId: Optional<Int>
+    private var loggedInPatientId: Optional<Int>
+    private var photoRequired: Optional<Boolean>
+    private var physAvailabilityId: Optional<Int>
+    private var promocode: Optional<String>
+    private var providerId: Optional<Int>
+    private var fromAsyncEscalationId: Optional<Int>
     fun appointmentType(appointmentType: MdlPatientSessionTrackingAppointmentType?): MdlPatientSessionTrackingStartRequestBodyBuilder {
         this.appointmentType = Optional.fromNullable(appointmentType)
         return this
@@ -60,7 +72,8 @@ class MdlPatientSessionTrackingStartRequestBodyBuilder {
     }
 
     fun build(): MdlPatientSessionTrackingStartRequestBody {
-        return MdlPatientSessionTrackingStartRequestBody(appointmentType.orNull(), source.orNull(), providerTypeId.orNull(), stateId.orNull(), cost.orNull(), isEligibilityCheckFailed.orNull(), condition.orNull(), chiefComplaint.orNull(), appointmentMethod.orNull())
+        return MdlPatientSessionTrackingStartRequestBody(appointmentType.orNull(), source.orNull(), providerTypeId.orNull(), stateId.orNull(), cost.orNull(), isEligibilityCheckFailed.orNull(), condition.orNull(), chiefComplaint.orNull(), appointmentMethod.orNull(),
+                abandonedScheduleSessionId.orNull(), serviceTime.orNull(), chiefComplaintComments.orNull(), customerCallInNumber.orNull(), interaction.orNull(), labAppointmentId.orNull(), loggedInPatientId.orNull(), photoRequired.orNull(), physAvailabilityId.orNull(), promocode.orNull(), providerId.orNull(), fromAsyncEscalationId.orNull())
     }
 
     @JvmOverloads
@@ -74,5 +87,17 @@ class MdlPatientSessionTrackingStartRequestBodyBuilder {
         condition = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.condition)
         chiefComplaint = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.chiefComplaint)
         appointmentMethod = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.appointmentMethod)
+        abandonedScheduleSessionId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.abandonedScheduleSessionId)
+        serviceTime = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.serviceTime)
+        chiefComplaintComments = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.chiefComplaintComments)
+        customerCallInNumber = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.customerCallInNumber)
+        interaction = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.interaction)
+        labAppointmentId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.labAppointmentId)
+        loggedInPatientId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.loggedInPatientId)
+        photoRequired = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.photoRequired)
+        physAvailabilityId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.physAvailabilityId)
+        promocode = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.promocode)
+        providerId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.providerId)
+        fromAsyncEscalationId = Optional.fromNullable(mdlPatientSessionTrackingStartRequestBody.fromAsyncEscalationId)
     }
 }

@@ -31,7 +31,9 @@ class MdlPatientSessionTrackingStartResponseBodyBuilder(private var id: Optional
                                                         private var affiliationId: Optional<Int>? = null,
                                                         private var relatedAppointmentId: Optional<Int>? = null,
                                                         private var steps: Optional<List<MdlPatientSessionTrackingStep>>? = null,
-                                                        private var nextStep: Optional<MdlPatientSessionTrackingStep>? = null) {
+                                                        private var nextStep: Optional<MdlPatientSessionTrackingStep>? = null,
+                                                        private var abandonedScheduleSessionId: Optional<Int>? = null,
+                                                        private var currentStep: Optional<MdlPatientSessionTrackingStep>? = null) {
 
     constructor(mdlPatientSessionTrackingStartResponseBody: MdlPatientSessionTrackingStartResponseBody) : this(
             id = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.id),
@@ -61,7 +63,9 @@ class MdlPatientSessionTrackingStartResponseBodyBuilder(private var id: Optional
             affiliationId = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.affiliationId),
             relatedAppointmentId = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.relatedAppointmentId),
             steps = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.steps),
-            nextStep = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.nextStep)
+            nextStep = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.nextStep),
+            abandonedScheduleSessionId = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.abandonedScheduleSessionId),
+            currentStep = Optional.fromNullable(mdlPatientSessionTrackingStartResponseBody.currentStep)
     )
 
     fun id(id: Optional<Int>) = apply { this.id = id }
@@ -178,7 +182,9 @@ class MdlPatientSessionTrackingStartResponseBodyBuilder(private var id: Optional
                 affiliationId = affiliationId!!.orNull(),
                 relatedAppointmentId = relatedAppointmentId!!.orNull(),
                 steps = steps!!.orNull(),
-                nextStep = nextStep!!.orNull()
+                nextStep = nextStep!!.orNull(),
+                abandonedScheduleSessionId = abandonedScheduleSessionId?.orNull(),
+                currentStep = currentStep?.orNull()
         )
     }
 }
