@@ -32,6 +32,13 @@ class EligibilityTest {
     }
 
     @Test
+    fun primaryInsuranceDetailsKeepANumericPayerId() {
+        val eligibility = gson.fromJson("""{"primary_insurance":{"insurance_payer_id":12,"member_id":"M1"}}""", MdlDtcInsuranceEligibility::class.java)
+        assertEquals(Optional.of(12), eligibility.insuranceDetailsPrimary.get().insurancePayerId)
+        assertEquals(eligibility.insuranceDetailsPrimary.get(), MdlInsuranceDetailsPrimary.builder().insurancePayerId(12).memberId("M1").build())
+    }
+
+    @Test
     fun mightBeEligibleNoOptionListAndContinueRules() {
         val eligible = MdlEligibilityCheckResult.builder().isEligible(true).build()
         assertTrue(eligible.mightBeEligible)

@@ -8,7 +8,7 @@ import java.util.Date
 
 data class MdlInsuranceDetailsPrimary(
     @SerializedName("insurance_payer_id")
-    val insurancePayerId: Optional<FwfRelationship> = Optional.absent(),
+    val insurancePayerId: Optional<Int> = Optional.absent(),
     @SerializedName("first_name")
     val firstName: Optional<String> = Optional.absent(),
     @SerializedName("last_name")

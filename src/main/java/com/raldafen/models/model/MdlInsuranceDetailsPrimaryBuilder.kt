@@ -8,7 +8,7 @@ import java.util.Date
 class MdlInsuranceDetailsPrimaryBuilder (
     primary: MdlInsuranceDetailsPrimary = MdlInsuranceDetailsPrimary())
 {
-    private var insurancePayerId: Optional<FwfRelationship> = primary.insurancePayerId
+    private var insurancePayerId: Optional<Int> = primary.insurancePayerId
     private var firstName: Optional<String> = primary.firstName
     private var lastName: Optional<String> = primary.lastName
     private var relationship: Optional<FwfRelationship> = primary.relationship
@@ -16,7 +16,7 @@ class MdlInsuranceDetailsPrimaryBuilder (
     private var birthDate: Optional<Date> = primary.birthDate
     private var memberId: Optional<String> = primary.memberId
 
-    fun insurancePayerId(insurancePayerId: FwfRelationship?): MdlInsuranceDetailsPrimaryBuilder {
+    fun insurancePayerId(insurancePayerId: Int?): MdlInsuranceDetailsPrimaryBuilder {
         this.insurancePayerId = Optional.fromNullable(insurancePayerId)
         return this
     }
