@@ -22,6 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.Calendar
 import java.util.Locale
 
@@ -90,6 +94,14 @@ class VitalsTest {
         assertEquals(Success("Normal Blood Glucose", logged, one), body(null, one))
         assertThrows(Exception::class.java) { body("undefined", two) }
         assertThrows(IllegalArgumentException::class.java) { body("unknown_status", two) }
+    }
+
+    @Test
+    fun warningBodySurvivesJavaSerialization() {
+        val warning = patientVital("high").toMdlHistoricVitals().toWarningBody(two) as Warning
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(warning) }.toByteArray()
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes)).readObject() as Warning
+        assertEquals(warning.copy(dialogActions = copy.dialogActions), copy)
     }
 
     @Test

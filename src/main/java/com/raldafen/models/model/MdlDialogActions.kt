@@ -1,5 +1,7 @@
 package com.raldafen.models.model
 
+import java.io.Serializable
+
 /**
  * A sealed class to represent different action configurations for a dialog.
  *
@@ -15,7 +17,7 @@ sealed class MdlDialogActions(
     actionButton: () -> Unit,
     actionButtonText: String,
     warningText: String
-) {
+) : Serializable {
     /**
      * A dialog configuration with a single action button.
      *
