@@ -1,11 +1,15 @@
 package com.raldafen.models
 
 import com.google.common.base.Optional
+import com.raldafen.models.api.MdlAppointmentConfirmationAlternativeQuestionSetup
+import com.raldafen.models.api.MdlGetHealthRiskAssessmentQuestionnaireResponse
 import com.raldafen.models.api.MdlPutHealthRiskAssessmentQuestionnaireAnswerRequestBuilder
 import com.raldafen.models.api.MdlStateWrapper
 import com.raldafen.models.enumz.MdlConsultationType
 import com.raldafen.models.enumz.fwf.FwfState
 import com.raldafen.models.model.MdlAppointmentProvider
+import com.raldafen.models.model.MdlBehavioralHealthAssessment
+import com.raldafen.models.model.MdlBehavioralHealthAssessmentWrapper
 import com.raldafen.models.model.MdlCoordinates
 import com.raldafen.models.model.MdlLabSearchCriteria
 import com.raldafen.models.model.MdlLabSearchCriteriaBuilder
@@ -17,6 +21,7 @@ import com.raldafen.models.model.MdlPerson
 import com.raldafen.models.model.MdlPersonBuilder
 import com.raldafen.models.model.MdlProviderGroupLogo
 import com.raldafen.models.model.MdlProviderGroupLogoMedium
+import com.raldafen.models.model.MdlQuestionnaireAnswersContainer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -42,6 +47,17 @@ class BuilderTest {
         assertEquals(Optional.of(FwfState.FL), copy.state)
         assertEquals(Optional.absent<String>(), copy.city)
         assertEquals(person, MdlPersonBuilder(person).build())
+    }
+
+    @Test
+    fun staticBuilderFactoriesFillTheirOwnModel() {
+        assertEquals(Optional.of("Is this you?"),
+            MdlAppointmentConfirmationAlternativeQuestionSetup.builder().surveyQuestion("Is this you?").build().surveyQuestion)
+        val current = MdlQuestionnaireAnswersContainer(null, emptyList())
+        assertEquals(Optional.of(current),
+            MdlGetHealthRiskAssessmentQuestionnaireResponse.builder().currentQuestionnaireAnswerList(current).build().currentQuestionnaireAnswerList)
+        val assessment = MdlBehavioralHealthAssessment(name = "PHQ-9")
+        assertEquals(Optional.of(assessment), MdlBehavioralHealthAssessmentWrapper.builder().assessment(assessment).build().assessment)
     }
 
     @Test

@@ -17,6 +17,6 @@ data class MdlGetHealthRiskAssessmentQuestionnaireResponse(
     companion object {
 
         @JvmStatic
-        fun builder() = MdlGetMedicationsResponseBuilder()
+        fun builder() = MdlGetHealthRiskAssessmentQuestionnaireResponseBuilder()
     }
 }

@@ -10,8 +10,8 @@ data class MdlBehavioralHealthAssessmentWrapper(
 ) {
     companion object {
         @JvmStatic
-        fun builder(): MdlBehavioralHealthAssessmentBuilder {
-            return MdlBehavioralHealthAssessmentBuilder()
+        fun builder(): MdlBehavioralHealthAssessmentWrapperBuilder {
+            return MdlBehavioralHealthAssessmentWrapperBuilder()
         }
     }
 }
