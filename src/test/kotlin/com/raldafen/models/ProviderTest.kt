@@ -30,6 +30,7 @@ class ProviderTest {
         assertSame(dermToo, MdlProviderType.getProviderByKey(list, "dermatologist"))
         assertNull(MdlProviderType.getProviderByKey(list, "psychiatrist"))
         assertTrue(adult.isUrgentCare && adult.isMedical() && child.isPediatrician && vpc.isVirtualPrimaryCare && derm.isDermatologist)
+        assertEquals(adult.copy(isEtreatment = true), MdlProviderTypeBuilder(adult.copy(isEtreatment = true)).build())
     }
 
     @Test

@@ -14,6 +14,7 @@ class MdlProviderTypeBuilder(mdlProviderType: MdlProviderType = MdlProviderType(
     private var combinedProviderTypeList: Optional<List<MdlProviderType>> = Optional.fromNullable(mdlProviderType.combinedProviderTypeList)
     private var providerTypePrice: Optional<MdlProviderTypePrice> = Optional.fromNullable(mdlProviderType.providerTypePrice)
     private var isDoctorOnCall: Optional<Boolean> = Optional.fromNullable(mdlProviderType.isDoctorOnCall)
+    private var isEtreatment: Optional<Boolean> = Optional.fromNullable(mdlProviderType.isEtreatment)
 
     fun id(id: Int?) = also { it.id = Optional.fromNullable(id) }
 
@@ -44,5 +45,6 @@ class MdlProviderTypeBuilder(mdlProviderType: MdlProviderType = MdlProviderType(
             idList = idList.orNull(),
             combinedProviderTypeList = combinedProviderTypeList.orNull(),
             providerTypePrice = providerTypePrice.orNull(),
-            isDoctorOnCall = isDoctorOnCall.orNull())
+            isDoctorOnCall = isDoctorOnCall.orNull(),
+            isEtreatment = isEtreatment.orNull())
 }
