@@ -99,7 +99,7 @@ class VitalsTest {
     @Test
     fun warningBodySurvivesJavaSerialization() {
         val warning = patientVital("high").toMdlHistoricVitals().toWarningBody(two) as Warning
-        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(warning) }.toByteArray()
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(warning) } }.toByteArray()
         val copy = ObjectInputStream(ByteArrayInputStream(bytes)).readObject() as Warning
         assertEquals(warning.copy(dialogActions = copy.dialogActions), copy)
     }
